@@ -1,0 +1,15 @@
+/*
+ * Parses a decimal long, giving 0 for null or malformed input.
+ */
+package ad.ks.adapter;
+
+public class NumberUtil {
+
+    public static long parseLongSafe(String str) {
+        try {
+            return Long.parseLong(str);
+        } catch (Throwable ignored) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ad2;
+
+import android.app.Activity;
+
+import app.sdk.ads.core.model.AdTemplate;
+import app.client.core.lib.support.error.BaseNetworkError;
+
+import org.json.JSONObject;
+
+public interface AdInterface {
+    AdTemplate getAdTemplate();
+
+    double getBonusCash2();
+
+    boolean hasAdConfig();
+
+    boolean hasTurn();
+
+    void fetchAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+
+    void fetchStatus(NativeDispatcher.ResultCallback resultCallback);
+
+    void openAd(Activity activity, String str, LoadCallback loadCallback);
+
+    void postAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+
+    void setBonusCash2(double d);
+
+    void setCoin2(int i);
+
+    void setHidden(boolean z);
+
+    void setVisible(boolean z);
+
+    void submitAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+
+    static boolean isEnabled() {
+        return true;
+    }
+
+    static long hashKeys(String str, String str2) {
+        return -1099302799270345250L;
+    }
+
+    static int getLevel(int i) {
+        return 1554590810;
+    }
+
+    static int getCode(float f) {
+        return 113896835;
+    }
+
+    static void nudge(boolean z, float f, double d) {
+    }
+
+    public interface LoadCallback {
+        void onError(String str);
+
+        void onSuccess(String str, String str2);
+
+        static double offset() {
+            return 0.15602526483800505d;
+        }
+
+        static float blend(boolean z, float f, float f2) {
+            return 0.5640092f;
+        }
+
+        static int computeKey(int i) {
+            return 730845392;
+        }
+
+        static double scaleFactor() {
+            return 0.6864644321971025d;
+        }
+    }
+
+    public interface ResponseCallback {
+        void onErrorResponse(BaseNetworkError baseNetworkError);
+
+        void onResponse(JSONObject jSONObject);
+
+        static double getDelay() {
+            return 0.3232160739443146d;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Supplies the ApiResponse<WelcomeInfo> type that WelcomeCallback passes to Gson through getType,
+ * with the type argument fixed on this subclass.
+ */
+package app.charge;
+
+import reflect.TypeTokenHolder;
+
+import welcome.WelcomeInfo;
+
+import biz.reward.module.model.ApiResponse;
+
+public class WelcomeTypeToken extends TypeTokenHolder<ApiResponse<WelcomeInfo>> {
+    public final WelcomeCallback callback;
+
+    public WelcomeTypeToken(WelcomeCallback callback) {
+        this.callback = callback;
+    }
+
+    public static int code(long timestamp, float weight) {
+        return 1967038265;
+    }
+
+    public static String label(String prefix, String key, boolean flag) {
+        return "uulkn";
+    }
+}

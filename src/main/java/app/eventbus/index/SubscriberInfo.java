@@ -1,0 +1,19 @@
+/*
+ * Describes one subscriber class: its methods, superclass info and whether superclasses are
+ * checked.
+ */
+package app.eventbus.index;
+
+import eventcore.SubscriberMethod;
+
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+
+}

@@ -1,0 +1,91 @@
+/*
+ * Small static file-system helpers: existence checks that accept null or empty input, a readable
+ * size formatter, a recursive size sum and a recursive delete. None of them keep any state.
+ */
+package app.util7;
+
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.Locale;
+
+public class FileUtils2 {
+
+    public static boolean isPathExists(String str) {
+        // An empty or null path returns false before any File is created.
+        return !TextUtils.isEmpty(str) && isFileExists(new File(str));
+    }
+
+    public static boolean isFileExists(File file) {
+        return file != null && file.exists();
+    }
+
+    /**
+     * Picks the largest unit the byte count reaches, and MB and KB drop the decimal once the value
+     * passes 100. For example, 1536 gives "1.5 KB", 157286400 gives "150 MB" and 500 gives "500
+     * B".
+     */
+    public static String formatFileSize(long j) {
+        String str;
+        if (j >= 1073741824) {
+            return String.format(Locale.getDefault(), "%.1f GB", j / ((float) 1073741824));
+        } else if (j >= 1048576) {
+            float f = ((float) j) / 1048576.0f;
+            if (f > 100.0f) {
+                str = "%.0f MB";
+            } else {
+                str = "%.1f MB";
+            }
+            return String.format(str, f);
+        } else if (j >= 1024) {
+            float f2 = ((float) j) / 1024.0f;
+            if (f2 > 100.0f) {
+                str = "%.0f KB";
+            } else {
+                str = "%.1f KB";
+            }
+            return String.format(str, f2);
+        } else {
+            return String.format(Locale.getDefault(), "%d B", j);
+        }
+    }
+
+    public static void deleteRecursively(File file) {
+        File[] listFiles;
+        if (file != null && file.exists()) {
+            // Plain files, empty directories and directories that cannot be listed are deleted
+            // directly.
+            if ((file == null || (listFiles = file.listFiles()) == null || listFiles.length <= 0)) {
+                file.delete();
+                return;
+            }
+            for (File file2 : listFiles) {
+                if (file2.isDirectory()) {
+                    deleteRecursively(file2);
+                } else if (file2.exists()) {
+                    file2.delete();
+                }
+            }
+        }
+    }
+
+    public static long getFolderSize(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        File[] listFiles = file.listFiles();
+        // listFiles returns null when the directory cannot be read, and that case counts as zero
+        // bytes.
+        if (listFiles == null) {
+            return 0;
+        }
+        long j = 0;
+        for (File file2 : listFiles) {
+            j += getFolderSize(file2);
+        }
+        return j;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Contract for helpers that round a view's corners on resize and while drawing.
+ */
+package app.view.round;
+
+import android.graphics.Canvas;
+
+public interface ClipCornerDelegate {
+
+    void onSizeChanged(int w, int h, int oldw, int oldh);
+
+    void drawClip(Canvas canvas);
+
+    void startClip(Canvas canvas);
+
+    void setCornerRadius(float radius);
+}

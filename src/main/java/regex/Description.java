@@ -1,0 +1,5 @@
+package regex;
+
+public @interface Description {
+    String value();
+}

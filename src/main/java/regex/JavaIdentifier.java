@@ -1,0 +1,5 @@
+package regex;
+
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}
