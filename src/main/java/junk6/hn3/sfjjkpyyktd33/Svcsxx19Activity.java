@@ -24,7 +24,7 @@ public class Svcsxx19Activity extends Activity {
 		return "statlq";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "hyuh";
 	}
 

@@ -28,7 +28,7 @@ public class Ajlktal0Activity extends Activity {
 	public static void applyOffset(String first, float second) {
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "kebdgbii";
 	}
 

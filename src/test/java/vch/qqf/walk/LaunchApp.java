@@ -1,0 +1,73 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * "Start the app" for a person, without a device:
+ *
+ *   mvn -q test -Dtest=LaunchApp
+ *
+ * Starts the MAIN/LAUNCHER activity named in AndroidManifest.xml (after the Application named
+ * there), lets the main looper run for launch.wait ms, then writes a PNG screenshot of its window
+ * and a text dump of its view tree into launch.out (default target/launch), and prints the tree.
+ * Options (system properties): -Dlaunch.activity=.OtherActivity  -Dlaunch.wait=2000
+ *   -Dlaunch.qualifiers=w411dp-h891dp-xxhdpi  -Dlaunch.out=some/dir
+ * The build excludes this class from normal test runs (surefire <excludes>); -Dtest= overrides that.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LaunchApp {
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String qualifiers = System.getProperty("launch.qualifiers");
+        if (qualifiers != null && !qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
+        String name = System.getProperty("launch.activity");
+        Intent intent;
+        if (name != null && !name.isEmpty()) {
+            String cls = name.startsWith(".") ? app.getPackageName() + name : name;
+            intent = new Intent(Intent.ACTION_MAIN).setClassName(app, cls);
+        } else {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            assertNotNull("AndroidManifest.xml names no MAIN/LAUNCHER activity", intent);
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+
+        try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup()) {
+            long waitMs = Long.getLong("launch.wait", 500L);
+            ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+            looper.idleFor(Duration.ofMillis(waitMs));
+            Activity shown = c.get();
+            File out = new File(System.getProperty("launch.out", "target/launch"));
+            File png = Screens.screenshot(shown, new File(out, cls.getSimpleName() + ".png"));
+            File txt = Screens.writeViewTree(shown, new File(out, cls.getSimpleName() + ".txt"));
+            System.out.println("Application : " + app.getClass().getName());
+            System.out.println("Activity    : " + cls.getName() + (shown.isFinishing() ? " (finishing)" : ""));
+            System.out.println("Screenshot  : " + png.getAbsolutePath());
+            System.out.println("View tree   : " + txt.getAbsolutePath());
+            System.out.print(Screens.viewTree(shown));
+        }
+    }
+}
