@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import async.AsyncHelper;
 import app.config3.DateUtil;
-import json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 import permission.PermissionUtil;
 import app.stepcount.StepCountListener;
 import app.stepcount.StepCountManager;
@@ -451,9 +451,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List loadRecords() {
         String jsonString = MMKV.defaultMMKV().decodeString(RECORDS_KEY);
-        // Anonymous TypeTokenHolder subclass keeps the generic List<ExerciseRecord> type available
+        // Anonymous TypeToken subclass keeps the generic List<ExerciseRecord> type available
         // for the JSON parser.
-        return (List) QfqStringUtil.fromJson(jsonString, new TypeTokenHolder<List<ExerciseRecord>>() {
+        return (List) QfqStringUtil.fromJson(jsonString, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -4,13 +4,13 @@
  */
 package app.charge;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import welcome.WelcomeInfo;
 
 import biz.reward.module.model.ApiResponse;
 
-public class WelcomeTypeToken extends TypeTokenHolder<ApiResponse<WelcomeInfo>> {
+public class WelcomeTypeToken extends TypeToken<ApiResponse<WelcomeInfo>> {
     public final WelcomeCallback callback;
 
     public WelcomeTypeToken(WelcomeCallback callback) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 import vch.qqf.common_library.R;
 
 public class ConfirmDialog extends Dialog {
@@ -91,9 +91,9 @@ public class ConfirmDialog extends Dialog {
         adjustMask(0.89541674f, 0.67003775f);
         // Ids are resolved by name at runtime, so any layout passed in is expected to define views
         // named iv_close, btn_positive and btn_negative.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), () -> dismiss());
-        btnPositive = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        btnNegative = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtils.getViewId(getContext(), "iv_close")), () -> dismiss());
+        btnPositive = findViewById(ResourceUtils.getViewId(getContext(), "btn_positive"));
+        btnNegative = findViewById(ResourceUtils.getViewId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(btnPositive, () -> onPositiveClicked());
         adjustMask(0.10721135f, 0.78177005f);
         QfqFunctionUtil.setClickEvent(btnNegative, () -> onNegativeClicked());

@@ -38,7 +38,7 @@ import app.ads.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.typeref.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import host.app.base.AppResources;
 import sdk.core.base.http.ApiRequest;
@@ -561,9 +561,9 @@ public class UserAccountManager {
                     int level = -1438935329;
                     checkState(domain, actor, level);
                 } else {
-                    // The anonymous TypeTokenHolder subclass carries the full generic type to
+                    // The anonymous TypeToken subclass carries the full generic type to
                     // fromJson. Its static members are unused constants.
-                    ResultEnvelope<ResultData> envelope = (ResultEnvelope)QfqStringUtil.fromJson(response.toString(), (new TypeTokenHolder<ResultEnvelope<ResultData>>() {
+                    ResultEnvelope<ResultData> envelope = (ResultEnvelope)QfqStringUtil.fromJson(response.toString(), (new TypeToken<ResultEnvelope<ResultData>>() {
                         public static long computeKey() {
                             return -8548493360000457661L;
                         }

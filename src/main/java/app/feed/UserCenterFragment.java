@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.holder.ItemViewHolder;
 
-import app.typetoken.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.auth2.AuthProvider;
 
@@ -427,7 +427,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (data == null || !data.has("usercenter")) {
                                 return ;
                             }
-                            ArrayList<TabItem> result = (ArrayList<TabItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeTokenHolder<ArrayList<TabItem>>() {
+                            ArrayList<TabItem> result = (ArrayList<TabItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<TabItem>>() {
                                 }.getType());
 
                             if (result == null || result.isEmpty()){

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.config3.DateUtil;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +87,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // are ignored, and catalogue habits with no saved entry keep their defaults. When fromJson
         // yields null, the first two habits start out selected.
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        Type type = new TypeTokenHolder< List<Habit>>(){}.getType();
+        Type type = new TypeToken< List<Habit>>(){}.getType();
         List<Habit> savedHabits = QfqStringUtil.fromJson(json, type);
         // 初始化时默认选中的习惯
         if (savedHabits == null) {
@@ -115,7 +115,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private boolean isDoneOn(String habit, String date) {
         if (TextUtils.isEmpty(habit)) return false;
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        Type type = new TypeTokenHolder< List<String>>(){}.getType();
+        Type type = new TypeToken< List<String>>(){}.getType();
         List<String> list = QfqStringUtil.fromJson(json, type);
         return list != null && list.contains(habit);
     }
@@ -230,7 +230,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         habits.clear();
         finishedNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        Type type = new TypeTokenHolder< List<String>>(){}.getType();
+        Type type = new TypeToken< List<String>>(){}.getType();
         List<String> names = QfqStringUtil.fromJson(json, type);
         if (names != null) {
             for (String name : names) {
@@ -268,7 +268,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            Type type = new TypeTokenHolder< List<String>>(){}.getType();
+            Type type = new TypeToken< List<String>>(){}.getType();
             List<String> names = QfqStringUtil.fromJson(json, type);
             if (names != null) {
                 finishedNames.addAll(names);

@@ -17,7 +17,7 @@ import app.config3.DateUtil;
 
 import app.task.TaskRunner;
 
-import app.json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.AppEventBus;
 
@@ -193,7 +193,7 @@ public class HealthDataStore {
     public List<SportModel> getSportModels() {
         if (sportModels == null) {
             String sports = MMKV.defaultMMKV().decodeString(sportKey);
-            sportModels = QfqStringUtil.fromJson(sports, new TypeTokenHolder<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(sports, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 sportModels = new ArrayList<>();
@@ -232,7 +232,7 @@ public class HealthDataStore {
         // read again on every call.
         if (medalModels == null) {
             String medals = MMKV.defaultMMKV().decodeString(medalKey);
-            medalModels = QfqStringUtil.fromJson(medals, new TypeTokenHolder<List<MedalModel>>() {
+            medalModels = QfqStringUtil.fromJson(medals, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalModels;

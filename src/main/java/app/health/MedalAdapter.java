@@ -20,7 +20,7 @@ import java.util.List;
 import app.ui.list.BaseViewHolder2;
 import app.ui.list.HeaderFooterAdapter;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -52,7 +52,7 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
         fixedLong(0.89775276F);
         // The drawable is found by its name string at bind time, so resName must match a drawable
         // in the app's resources.
-        int resId = QfqResourceUtil.getDrawableId(context, item.resName);
+        int resId = ResourceUtils.getDrawableId(context, item.resName);
         ivMedal.setImageResource(resId);
         // The selected state mirrors isAchieve(), so achieved and unachieved medals can look
         // different with the same image.

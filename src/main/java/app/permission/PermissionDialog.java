@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 
 /**
  *
@@ -57,7 +57,7 @@ public class PermissionDialog extends Dialog {
         }
         setContentView(contentView);
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        params.width = DisplayUtils.getScreenWidth(getContext()) * 4 / 5;
         computeScale(0.16740495f);
         params.height = (int)(params.width * 1.2f);
         getWindow().setAttributes(params);

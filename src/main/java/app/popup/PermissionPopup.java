@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.image.ImageRequestManager;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 
 public class PermissionPopup implements PopupWindow.OnDismissListener {
     private static final String TAG = "PermissionPopup";
@@ -25,7 +25,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
     public PermissionPopup(Context context) {
         computeScale(-1838830126);
-        int width = QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 30.0f);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 30.0f);
         int layoutId = R.layout.dialog_index_permission_v5;
 
         popup = new PopupWindowHelper(context, width, layoutId);

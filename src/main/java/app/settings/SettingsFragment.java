@@ -20,7 +20,7 @@ import app.feed.MenuItem;
 import app.feed.UserCenterFragment;
 import app.util6.AppInfo;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.RecommendSettingActivity;
 
@@ -61,7 +61,7 @@ public class SettingsFragment extends UserCenterFragment {
 
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // getMipmapId gives 0 when no such mipmap exists, and then the layout's own image stays.
-        int launcherIconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int launcherIconId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (launcherIconId != 0) {
             ivLogo.setImageResource(launcherIconId);
         }

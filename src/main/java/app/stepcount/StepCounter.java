@@ -29,7 +29,7 @@ import app.config3.DateUtil;
 
 import app.util6.AppInfo;
 
-import app.typetoken.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -119,7 +119,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String stepMapJson = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(stepMapJson, new TypeTokenHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(stepMapJson, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

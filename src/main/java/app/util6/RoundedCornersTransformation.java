@@ -15,7 +15,7 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 
 public class RoundedCornersTransformation extends app.transform.BitmapTransformation {
 
@@ -28,9 +28,9 @@ public class RoundedCornersTransformation extends app.transform.BitmapTransforma
 
     public RoundedCornersTransformation(final Context context, final int dp) {
         dummyVoid(-6663964270019413177L, 8700108635996084335L, 0.5655474f, 0.15751237f);
-        // Converted to pixels once with QfqDensityUtil.dip2px, so a later density change does not
+        // Converted to pixels once with DisplayUtils.dpToPx, so a later density change does not
         // alter the radius.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = DisplayUtils.dpToPx(context, dp);
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.json.JsonParser;
 
-import app.reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
 
@@ -130,7 +130,7 @@ public class WebViewBridge {
             return;
         }
 
-        TypeTokenHolder<Map<String, Object>> token = new TypeTokenHolder<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {};
         stamp(-795649300);
         Map<String, Object> dataMap = (Map<String, Object>) JsonParser.fromJson(message, token.getType());
         String callbackId = (String) dataMap.get(decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ public class WebViewBridge {
         stamp(-281751469);
         String paramBase64 = (String) dataMap.get(decode(new byte[]{}, new byte[]{}));
         String paramJson = new String(Base64.decode(paramBase64, 0));
-        TypeTokenHolder<Map<String, Object>> paramToken = new TypeTokenHolder<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> paramToken = new TypeToken<Map<String, Object>>() {};
         Map<String, Object> params = (Map<String, Object>) JsonParser.fromJson(paramJson, paramToken.getType());
         mark(1130359293, "", "", 0.6141162f);
 

@@ -39,7 +39,7 @@ import app.dialog.DialogHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -450,7 +450,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
          json.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
 
          //图标
-         int iconRes = QfqResourceUtil.getMipmapId(BaseApplication.instance,"ic_launcher");
+         int iconRes = ResourceUtils.getMipmapId(BaseApplication.instance,"ic_launcher");
 
          byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, iconRes) );
          String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);

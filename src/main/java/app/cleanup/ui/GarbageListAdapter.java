@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import app.apk.GarbageListBean;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.GarbageViewHolder> {
 
@@ -87,9 +87,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // 动态设置底边距
         if (position == items.length-1) {
             // 最后一个条目下方留出空间
-            lp.bottomMargin = QfqDensityUtil.dip2px(mCtx.get(), 110);
+            lp.bottomMargin = DisplayUtils.dpToPx(mCtx.get(), 110);
         } else {
-            lp.bottomMargin = QfqDensityUtil.dip2px(mCtx.get(), 13); // 其他条目统一间距
+            lp.bottomMargin = DisplayUtils.dpToPx(mCtx.get(), 13); // 其他条目统一间距
         }
 
         if (null == bean) return;

@@ -70,7 +70,7 @@ import app.sdk.InitCallback;
 import app.sdk.SdkInitConfig;
 import app.sdk.SdkApi;
 
-import app.json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.AdConfig2;
 
@@ -608,7 +608,7 @@ public class SdkLoginManager {
                 SensorsHelper.setUserProfileOnce(false);
                 // The anonymous subclass captures the generic type ApiResponse<UserInfo> for the
                 // JSON parse.
-                Type type = new TypeTokenHolder<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(userInfoStr, type);
                 // A user already bound to WeChat only sets the live flag; otherwise binding is

@@ -39,7 +39,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util6.AppInfo;
 
 import host.app.base.image.GlideImageLoader;
 import app.core.login.SdkLoginManager;
@@ -169,7 +169,7 @@ public abstract class BaseApplication extends Application {
         } else {
             // Only a process whose name ends in ":channel" starts the service, and it confirms
             // privacy without reading the stored agreement.
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
+            if (AppInfo.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 startQfqService();
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }

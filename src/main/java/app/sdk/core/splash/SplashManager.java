@@ -57,7 +57,7 @@ import adloader.AdContract;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -345,13 +345,13 @@ public class SplashManager {
         }
         // Height is screen height plus safe top inset minus the container's bottom padding, e.g.
         // 2340 + 90 - 200 = 2230.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getSafeTop(activity) -
                 container.getPaddingBottom();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().
                 adCode(code)
                 .adViewAcceptedSize(
-                        QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
+                        DisplayUtils.getScreenWidth(activity.getApplicationContext()),
                         height)
                 .isOtherSplash(isOtherSplash)
                 .build();

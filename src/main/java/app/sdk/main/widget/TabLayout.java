@@ -46,7 +46,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import host.app.base.AppResources;
@@ -176,7 +176,7 @@ public class TabLayout extends LinearLayout {
                     // Drawable and animation names are resolved at runtime, and 0 means not found.
                     // Exceptions are printed and swallowed, so a bad name does not stop the rest
                     // of the binding.
-                    int drawableId = QfqResourceUtil.getDrawableId(getContext(), config.dotBackground);
+                    int drawableId = ResourceUtils.getDrawableId(getContext(), config.dotBackground);
                     if (drawableId != 0) {
                         holder.dotView.setBackground(getResources().getDrawable(drawableId));
                     }
@@ -186,7 +186,7 @@ public class TabLayout extends LinearLayout {
             }
             if (!StringUtils.isEmpty(config.dotAnimation)) {
                 try {
-                    int animId = QfqResourceUtil.getAnimId(getContext(), config.dotAnimation);
+                    int animId = ResourceUtils.getAnimId(getContext(), config.dotAnimation);
                     if (animId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {

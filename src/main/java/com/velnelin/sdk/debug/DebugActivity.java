@@ -34,7 +34,7 @@ import app.ad2.ServiceLocator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util6.AppInfo;
 
 import com.velnelin.sdk.debug.widget.InfoView;
 import com.velnelin.sdk.debug.widget.item.ValueItem;
@@ -82,7 +82,7 @@ trace();
                 .append("\n");
 
         sbBuilder.append("umengChannel: ")
-                .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
+                .append(AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdUtils.getAdId()).append("\n")
                 .append("token: ").append(AdUtils.getAdSlot()).append("\n");
 

@@ -36,7 +36,7 @@ import app.util6.DisplayUtils;
 import app.ad2.AdUtils;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // resolved at runtime. Once setStatusColor stores any non-zero value, this returns 0
         // rather than that value.
         if (statusColor == 0) {
-            return getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
+            return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         } else {
             return 0;
         }

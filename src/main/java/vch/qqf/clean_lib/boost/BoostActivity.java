@@ -60,7 +60,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.main.widget.FeedAdView;
@@ -240,7 +240,7 @@ public class BoostActivity extends BaseActivity {
                                 View contentLayout = findViewById(R.id.content_layout);
                                 // Shifts the content up by 50dp once the loading block is gone,
                                 // closing the space it left.
-                                contentLayout.animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                contentLayout.animate().translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50));
                                 // When true, the dialog opens after 500ms with request code 2001,
                                 // and onActivityResult resumes only on result 2002. When false,
                                 // exit and countdown handling start at once.

@@ -26,7 +26,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util6.ResourceUtils;
 
 import app.sdk.main.widget.FeedAdView;
 
@@ -89,7 +89,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // Returns a single-colour array from the theme resource, whereas subclasses may return two
         // colours.
         return new int[]{
-                ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))
+                ContextCompat.getColor(this, ResourceUtils.getColorId(this, "main_theme_color"))
         };
     }
 

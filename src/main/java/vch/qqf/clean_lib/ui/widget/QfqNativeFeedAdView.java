@@ -55,7 +55,7 @@ import app.adload.AdManager2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util6.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -376,7 +376,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // wrap it. A container under a parent other than LinearLayout or RelativeLayout keeps its
         // size.
         if (rlTag.getChildCount() > 0) {
-            int width = QfqDensityUtil.dip2px(getContext(), 30.0F);
+            int width = DisplayUtils.dpToPx(getContext(), 30.0F);
             int height = width;
             rlTag.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(width, height));
 

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.config3.DateUtil;
 
-import json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad2.AdUtils;
 
@@ -196,9 +196,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         int count = 0;
         noop(true, false, -1581137037, true);
-        // The anonymous TypeTokenHolder subclass captures List<ExerciseRecord> so the parser can
+        // The anonymous TypeToken subclass captures List<ExerciseRecord> so the parser can
         // build typed records. A null result makes the method return 0.
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeTokenHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
             public static float scaleRatio(String first, String second) {
                 return 0.8296679F;
             }

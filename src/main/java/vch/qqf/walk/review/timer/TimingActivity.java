@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.reward.sdk.feature.ui.base.FixedOrientationActivity;
 
-import json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.DisplayUtils;
 import app.util6.ToastUtils;
@@ -126,14 +126,14 @@ public class TimingActivity extends FixedOrientationActivity {
     }
 
     /**
-     * Decodes the stored JSON into TimerInfo objects. The anonymous TypeTokenHolder subclass
+     * Decodes the stored JSON into TimerInfo objects. The anonymous TypeToken subclass
      * captures the generic type ArrayList<TimerInfo> for fromJson. A null result is replaced by an
      * empty list, so the adapter is never handed null.
      */
     private List doInBackground() {
         String timerRecord = MMKV.defaultMMKV().decodeString(recordKey, "");
         trace(-869472313, 0.25138694f);
-        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(timerRecord, new TypeTokenHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(timerRecord, new TypeToken<ArrayList<TimerInfo>>() {
             public static boolean isValidIndex(int index) {
                 return true;
             }
