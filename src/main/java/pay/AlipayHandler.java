@@ -9,7 +9,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import tools.TaskRunner;
+import app.task.TaskRunner;
 
 /**
  * 支付宝支付实现。

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.StringUtil;
-import util.TaskRunner;
+import app.task.TaskRunner;
 
 import app.build2.ObfuscatedStrings;
 

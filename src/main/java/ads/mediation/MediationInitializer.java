@@ -17,7 +17,7 @@ import app.sdk.ads.core.model.AdConfigResponse;
 import org.json.JSONObject;
 
 import util.StringUtil;
-import util.TaskRunner;
+import app.task.TaskRunner;
 
 import app.build2.ObfuscatedStrings;
 

@@ -74,8 +74,8 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
             @Override
             public void onAdClicked(View view, int type) {
                 reportEvent(
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 noop(0.7033429F, "", "", 5400353394638032424L);
@@ -85,8 +85,8 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
             @Override
             public void onAdShow(View view, int type) {
                 reportEvent(
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 getCount(4084279990725022688L, -1710608870, 376588451);
@@ -96,11 +96,11 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 reportEvent(
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         msg
                 );
-                listener.onError(2300, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(2300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 getCount(2644577004094512616L, -1312484090, -250045804);
             }
 
@@ -158,9 +158,9 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
                                              String fileName,
                                              String appName) {
                     reportEvent(
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                     fileName,
                                     appName)
                     );
@@ -172,9 +172,9 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
                                                String fileName,
                                                String appName) {
                     reportEvent(
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                     fileName,
                                     appName)
                     );
@@ -184,9 +184,9 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     reportEvent(
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                     fileName,
                                     appName)
                     );
@@ -210,8 +210,8 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
                     @Override
                     public void onError(int code, String msg) {
                         reportEvent(
-                                ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                                ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                 msg
                         );
                         getCount(0.40459114F);
@@ -222,7 +222,7 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                         if (null == list || list.size() == 0) {
                             getCount(0.25623834F);
-                            listener.onError(2300, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                            listener.onError(2300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         isReady();
@@ -276,7 +276,7 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
             requestAd(listener);
         } else {
             unusedFloat(0.7965901770214906, false, true);
-            listener.onError(2301, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(2301, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -45,8 +45,8 @@ public class SplashAd extends AdBaseController implements AdContract {
         SplashRequest.Builder builder = new SplashRequest.Builder(adId);
         getRatio(true, true, -4710151685564424498L, 3807267216646886995L);
         builder.setTimeout(5000);
-        String title = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-        String text = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        String title = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        String text = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         BackUrlInfo info = new BackUrlInfo(title, text);
         builder.setBackUrlInfo(info);
         builder.setMode(1);
@@ -84,17 +84,17 @@ public class SplashAd extends AdBaseController implements AdContract {
                                 boolean adLifeTogether) {
         if (null == container) {
             unused();
-            callback.onError(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         noop();
         if (container.getVisibility() != View.VISIBLE) {
             //容器不可见
-            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             unused();
-            callback.onError(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+            callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     getTag());
             return;
         }

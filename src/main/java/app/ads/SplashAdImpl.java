@@ -30,7 +30,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import util.AdManager2;
 import util.DensityUtil;
 import util.StringUtil;
-import util.TaskRunner;
+import app.task.TaskRunner;
 
 public class SplashAdImpl extends AdBaseController implements AdContract, AdContainerHolder, InterstitialLoader.LoadListener<GMSplashAd, AdContract.AdCallback> {
 

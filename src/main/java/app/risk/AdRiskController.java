@@ -36,7 +36,7 @@ import app.melrozo.MelroZoHelper;
 
 import ads.mediation.AdSdkManager;
 
-import app.util.TaskRunner;
+import app.task.TaskRunner;
 import app.util.JsonUtil;
 import app.util.StringUtil;
 import app.util.PreferenceHelper;

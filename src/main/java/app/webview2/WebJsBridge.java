@@ -127,7 +127,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       if(activityRef == null || !(activityRef.get() instanceof CommonBaseMainActivity)){
          return false;
       }
-      return ((CommonBaseMainActivity)activityRef.get()).ᮿ(url);
+      return ((CommonBaseMainActivity)activityRef.get()).hasTabByUrl(url);
    }
 
    //切换底部导航tab
@@ -142,7 +142,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    private void switchTab2(String jsCallback, String url, Activity activity) {
       if (activity instanceof CommonBaseMainActivity)
       {
-         ((CommonBaseMainActivity) activity).㳡(url, jsCallback);
+         ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
       }
    }
 
@@ -159,7 +159,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       if( activity instanceof CommonBaseMainActivity ){
          //当前页是主导航
          CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-         if( mainActivity.ᮋ() ) {
+         if( mainActivity.isSplashFinished() ) {
             runOnActivity(activity2 -> {
                callCoinWindow( (CommonBaseMainActivity)activity, activity2 );
             });

@@ -37,7 +37,7 @@ import app.stepcount.StepCountListener;
 
 import app.feed.UserAccountManager;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import settings.SettingsLoader;
 
@@ -56,7 +56,7 @@ import app.util6.ClickTracker;
 import app.util6.WindowLayoutFixer;
 import app.util6.AppInfo;
 
-import permission.PermissionUtil;
+import app.permission4.PermissionUtils2;
 
 import app.ad2.ServiceLocator;
 import app.ad2.AdUtils;
@@ -105,7 +105,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * lifecycle.
      */
     private void observeAppLifecycle() {
-        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -156,7 +156,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void startStepCounting() {
         // A saved step cache is required because the gain is measured against it; without
         // permission or cache, no listener is added.
-        if (!PermissionUtil.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)
+        if (!PermissionUtils2.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)
                 || !StepCountManager.getInstance().hasStepCache(this)) {
             return;
         }

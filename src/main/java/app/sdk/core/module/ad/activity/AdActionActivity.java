@@ -94,17 +94,17 @@ public class AdActionActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             traceStep(1308570911);
-            this.interactionType = intent.getIntExtra(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), 1);
-            this.adCode = intent.getStringExtra(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
-            this.actionId = intent.getStringExtra(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
-            this.taskId = intent.getStringExtra(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
+            this.interactionType = intent.getIntExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 1);
+            this.adCode = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            this.actionId = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            this.taskId = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             logAdEvent("");
         } else {
-            this.interactionType = savedInstanceState.getInt(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
-            this.adCode = savedInstanceState.getString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
-            this.actionId = savedInstanceState.getString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
+            this.interactionType = savedInstanceState.getInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            this.adCode = savedInstanceState.getString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            this.actionId = savedInstanceState.getString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             traceStep(-850780023);
-            this.taskId = savedInstanceState.getString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
+            this.taskId = savedInstanceState.getString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
         showAd();
         traceStep(1089165489);
@@ -112,11 +112,11 @@ public class AdActionActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), this.interactionType);
+        outState.putInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.interactionType);
         logAdEvent("");
-        outState.putString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), this.adCode);
-        outState.putString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), this.actionId);
-        outState.putString(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), this.taskId);
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.adCode);
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.actionId);
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.taskId);
         super.onSaveInstanceState(outState);
         traceStep(-918037074);
     }

@@ -107,7 +107,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
     }
 
-    private static final String EXTRA_ATTEMPTS = ObfuscatedStrings.get(new byte[]{}, new byte[]{});
+    private static final String EXTRA_ATTEMPTS = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
     private static final int DEFAULT_ATTEMPTS = 3;
     private static ResultCallback resultCallback;
 
@@ -182,17 +182,17 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         JSONObject properties = new JSONObject();
         try {
             checkState(false);
-            properties.put(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), verified);
-            properties.put(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), code);
+            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), verified);
+            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), code);
         } catch (Throwable th) {
         }
         getTag();
-        SensorsHelper.trackEvent2(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private void sendEmptyResult() {
         JSONObject properties = new JSONObject();
-        SensorsHelper.trackEvent2(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private boolean loadCaptchaUrl() {
@@ -301,7 +301,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 return 0.7229503f;
             }
         });
-        this.captchaHelper.registerHandler(ObfuscatedStrings.get(new byte[]{}, new byte[]{}), (message, callback) -> handleRequest(message, callback));
+        this.captchaHelper.registerHandler(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), (message, callback) -> handleRequest(message, callback));
         sendEmptyResult();
         checkReady(false, 0.1722939405735049d, 0.83355707f);
         if (!loadCaptchaUrl()) {

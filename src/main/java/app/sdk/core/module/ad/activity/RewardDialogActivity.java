@@ -34,7 +34,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     /* 从 Intent 中取出页面数据，解析失败时直接返回 */
     private void loadIntentData() {
         try {
-            data = (AdPageInfo) getIntent().getSerializableExtra(ObfuscatedStrings.get(new byte[]{}, new byte[]{}));
+            data = (AdPageInfo) getIntent().getSerializableExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -1,0 +1,46 @@
+/*
+ * The app's resource ids under the names this package uses: each field takes the value of
+ * vch.qqf.walk.R.
+ */
+package host.app.base;
+
+import vch.qqf.walk.R;
+
+public final class AppResources {
+    public static final class drawable {
+        public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
+        public static final int icon_default_tab = R.drawable.icon_default_tab;
+    }
+    public static final class id {
+        public static final int bottom_tab_view = R.id.bottom_tab_view;
+        public static final int cb_privacy = R.id.cb_privacy;
+        public static final int cb_privacy2 = R.id.cb_privacy2;
+        public static final int content = R.id.content;
+        public static final int fragment_container = R.id.fragment_container;
+        public static final int glideTag = R.id.glideTag;
+        public static final int iv_header = R.id.iv_header;
+        public static final int iv_icon = R.id.iv_icon;
+        public static final int ll_content_1 = R.id.ll_content_1;
+        public static final int ll_content_2 = R.id.ll_content_2;
+        public static final int module_pager = R.id.module_pager;
+        public static final int splash_container = R.id.splash_container;
+        public static final int tv_content = R.id.tv_content;
+        public static final int tv_content_2 = R.id.tv_content_2;
+        public static final int tv_exit_app = R.id.tv_exit_app;
+        public static final int tv_name = R.id.tv_name;
+        public static final int tv_negative = R.id.tv_negative;
+        public static final int tv_ok = R.id.tv_ok;
+        public static final int tv_positive = R.id.tv_positive;
+        public static final int tv_title = R.id.tv_title;
+        public static final int view_dot = R.id.view_dot;
+    }
+    public static final class layout {
+        public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
+        public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
+        public static final int qfq_item_tab = R.layout.qfq_item_tab;
+        public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
+        public static final int qfq_pager = R.layout.qfq_pager;
+        public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
+        public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
+    }
+}
