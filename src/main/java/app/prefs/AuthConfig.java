@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import app.ad2.AdUtils;
 
-import sdk.ad.core.model.config.AdConfig2;
+import app.sdk.ads.core.model.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -335,6 +335,43 @@ public class AuthConfig {
      * Returns autoRenew, which Builder.build fills from the builder's loggingFlag through
      * setModes.
      */
+    /** The app id sent to the servers: the same value as resolveServerHost. */
+    public String getAppId() {
+        return resolveServerHost();
+    }
+
+    /** Whether the app talks to the test servers: the sandbox mode. */
+    public boolean isBeta() {
+        return isSandboxMode();
+    }
+
+    /** Whether the test environment is open: the test mode. */
+    public boolean isEnabled() {
+        return isTestMode();
+    }
+
+    /** The app's package tag used to pick app-specific entries: the user id field holds it. */
+    public String bindShareCode() {
+        return getUserId();
+    }
+
+    /** Nothing in the config asks for the consent box to be ticked, for share codes or for tips. */
+    public boolean isAgreementRequired() {
+        return false;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return false;
+    }
+
+    public boolean isTipsEnabled() {
+        return false;
+    }
+
+    public boolean shouldShowTips() {
+        return isTipsEnabled();
+    }
+
     public boolean isTestMode() {
         return autoRenew;
     }

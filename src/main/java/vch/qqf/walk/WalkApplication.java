@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import mediation.sdk.core.config.channel.MediaConfig;
+import app.sdk.ads.core.model.AdConfig2;
 
 import app.prefs.AuthConfig;
 
@@ -74,7 +74,7 @@ public class WalkApplication extends CommonApplication {
                 .withSkipConfirm(true)
                 .withSyncEnabled(true)
                 .withPayment(
-                        new MediaConfig.Builder()
+                        new AdConfig2.Builder()
                                 .setChannel("20002")
                                 .setMediaId("")
                                 .setSplash("")
