@@ -13,17 +13,17 @@ import common.StringUtil;
 
 import app.build2.ObfuscatedStrings;
 
-import api.AdDisplay;
-import api.AdLoadHandler;
-import api.AdLoader;
+import adapi.AdDisplay;
+import adapi.AdLoadHandler;
+import adapi.AdLoader;
 import api.AdPolicy;
-import api.BannerLoader;
-import api.ContentAdLoader;
-import api.Interaction;
-import api.InterstitialFullAd;
-import api.InterstitialListener;
-import api.Manager;
-import api.SplashAdContract;
+import adapi.AdShowCallback;
+import adapi.BannerLoader;
+import adapi.WebLoader;
+import adapi.AdCallbackContract;
+import adapi.InterstitialListener;
+import adapi.RewardVideoAd;
+import adapi.AdContract;
 
 import adapters.BannerAdAdapter;
 import adapters.BannerAdController;
@@ -100,13 +100,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerLoader createLoaderForSlot3(AdSlotConfig config, Activity activity) {
+    public static AdShowCallback createLoaderForSlot3(AdSlotConfig config, Activity activity) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(3);
         logMetric(false, 526214209, 0.65083766f, 0.8747609f);
         return createBannerLoader(adInfo, config, activity);
     }
 
-    public static BannerLoader createBannerLoader(AdInfo adInfo, AdSlotConfig config, Activity activity) {
+    public static AdShowCallback createBannerLoader(AdInfo adInfo, AdSlotConfig config, Activity activity) {
         if (activity == null) {
             logMetric(true, -381815507, 0.5054116f, 0.018647492f);
             return null;
@@ -144,7 +144,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BannerLoader createLoaderForAdCodeSlot3(AdSlotConfig config, Activity activity) {
+    public static AdShowCallback createLoaderForAdCodeSlot3(AdSlotConfig config, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfoByCode(config.getAdCode(), 3);
         logMetric(false, -1066703638, 0.3043698f, 0.2222597f);
         return createBannerLoader(adInfo, config, activity);
@@ -285,15 +285,15 @@ public class AdLoaderFactory {
         return createNativeLoader(adInfo, config, null, activity);
     }
 
-    public static Manager createManager(Activity activity) {
+    public static RewardVideoAd createManager(Activity activity) {
         return new DefaultManager(activity);
     }
 
-    public static Interaction createWebLoader(Activity activity, String tag1, String tag2) {
+    public static WebLoader createWebLoader(Activity activity, String tag1, String tag2) {
         return new MixedAdLoader(activity, tag1, tag2);
     }
 
-    private static SplashAdContract createMixedLoader(AdInfo adInfo, AdSlotConfig config, String s, Activity activity) {
+    private static AdContract createMixedLoader(AdInfo adInfo, AdSlotConfig config, String s, Activity activity) {
         if (activity == null) {
             logMetric(true, -1011321738, 0.2737071f, 0.36609542f);
             return null;
@@ -343,14 +343,14 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAdContract createLoaderForSlot1x(AdSlotConfig config, Activity activity) {
+    public static AdContract createLoaderForSlot1x(AdSlotConfig config, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfoByCode(config.getAdCode(), 1);
         return createMixedLoader(adInfo, config,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 activity);
     }
 
-    public static SplashAdContract createLoaderForPlacement(AdSlotConfig config, String placement, Activity activity) {
+    public static AdContract createLoaderForPlacement(AdSlotConfig config, String placement, Activity activity) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(1);
         if (adInfo == null) {
             trackEvent(1483329049150866454L);
@@ -363,8 +363,8 @@ public class AdLoaderFactory {
         return createMixedLoader(adInfo, config, null, activity);
     }
 
-    public static InterstitialFullAd createDefaultSplashLoader(AdSlotConfig config, Activity activity) {
-        InterstitialFullAd contract = null;
+    public static AdCallbackContract createDefaultSplashLoader(AdSlotConfig config, Activity activity) {
+        AdCallbackContract contract = null;
         if (activity == null) {
             logMetric(true, -240645735, 0.6280426f, 0.5184126f);
             return null;
@@ -386,7 +386,7 @@ public class AdLoaderFactory {
         return contract;
     }
 
-    public static InterstitialFullAd createSplashLoaderForPlacement(AdSlotConfig config, String placement, Activity activity) {
+    public static AdCallbackContract createSplashLoaderForPlacement(AdSlotConfig config, String placement, Activity activity) {
         if (activity == null) {
             logMetric(true, -1881851092, 0.44565153f, 0.49496692f);
             return null;
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
         return createSplashLoader(adInfo, config, null, activity);
     }
 
-    public static InterstitialFullAd createSplashLoader(AdInfo adInfo, AdSlotConfig config, String s, Activity activity) {
+    public static AdCallbackContract createSplashLoader(AdInfo adInfo, AdSlotConfig config, String s, Activity activity) {
         if (activity == null) {
             trackEvent(-6904646006253331479L);
             return null;
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ContentAdLoader createContentLoader(AdSlotConfig config, Activity activity) {
+    public static BannerLoader createContentLoader(AdSlotConfig config, Activity activity) {
         ContentAdController controller = null;
         if (activity == null) {
             trackEvent(911759087881824436L);

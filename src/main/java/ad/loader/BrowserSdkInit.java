@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.build2.ObfuscatedStrings;
 
-import ads.api.SdkInitConfig;
+import app.sdk.SdkInitConfig;
 
 import ads.mediation.AdSdkManager;
 
@@ -68,12 +68,12 @@ public class BrowserSdkInit {
         return false;
     }
 
-    public static void initSdkWithListener(Application application, SdkInitConfig config, ads.api.InitCallback callback) {
+    public static void initSdkWithListener(Application application, SdkInitConfig config, app.sdk.InitCallback callback) {
         AdSdkManager.getInstance().init(application, config, callback);
         fixedFlag(true);
     }
 
-    public static void removeListener(ads.api.InitCallback listener) {
+    public static void removeListener(app.sdk.InitCallback listener) {
         AdSdkManager.getInstance().registerListener(listener);
         fixedFlag(false);
     }

@@ -51,7 +51,7 @@ public class MediationConfigManager {
                                                    .setAppId(appId)
                                                    .setAppName(appName)
                                                    .setDebug(debug)
-                                                   .setPublisherDid(StringUtil.getDeviceIdentifier(context));
+                                                   .setPublisherDid(StringUtil.getDeviceId(context));
         stubBoolean(0.91380453F, false, -3573897760697493227L, false);
         builder.setOpenAdnTest(false)
                .setConfigUserInfoForSegment(buildUserSegment());
@@ -77,7 +77,7 @@ public class MediationConfigManager {
                        String oaid = AdSdkManager.getInstance().getAppName();
                        constantDouble();
 
-                       if (!StringUtil.isEmptyValue(oaid)) {
+                       if (!StringUtil.isEmpty(oaid)) {
                            return oaid;
                        }
                        return super.getDevOaid();

@@ -129,7 +129,7 @@ public class MediationInitializer {
         flagOff(181779773204670042L, 0.541782F);
         builder.setAppName(appName)
                .setDebug(debug)
-               .setPublisherDid(StringUtil.getDeviceIdentifier(context))
+               .setPublisherDid(StringUtil.getDeviceId(context))
                .setOpenAdnTest(false);
         flagOff(8732651866422160766L, 0.3131739F);
         builder.setConfigUserInfoForSegment(userInfo)
@@ -152,7 +152,7 @@ public class MediationInitializer {
                    public String getDevOaid() {
                        String appName = AdSdkManager.getInstance().getAppName();
                        constantLongB(true, -158423939, 0.9714920212736279);
-                       if(!StringUtil.isEmptyValue(appName))
+                       if(!StringUtil.isEmpty(appName))
                        {
                            return appName;
                        }
@@ -179,7 +179,7 @@ public class MediationInitializer {
 
                    @Override
                    public String getAndroidId() {
-                       return StringUtil.getDeviceIdentifier(context);
+                       return StringUtil.getDeviceId(context);
                    }
 
                    @Override

@@ -6,7 +6,7 @@
  */
 package app.ad;
 
-import app.adsdk.InterstitialListener;
+import adapi.InterstitialListener;
 
 public abstract class AbstractAdListener implements InterstitialListener.InterstitialCallback {
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.adsdk.AdLoadHandler;
+import adapi.AdLoadHandler;
 
 public abstract class AbstractQfqListener implements AdLoadHandler.AdCallback {
 

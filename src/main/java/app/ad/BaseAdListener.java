@@ -5,7 +5,7 @@
  */
 package app.ad;
 
-import app.adsdk.AdDisplay;
+import adapi.AdDisplay;
 
 public abstract class BaseAdListener implements AdDisplay.AdDisplayListener {
 

@@ -6,7 +6,7 @@
  */
 package app.ad;
 
-import app.adsdk.AdDisplay;
+import adapi.AdDisplay;
 
 public class ForwardingAdListener implements AdDisplay.AdDisplayListener {
     /**

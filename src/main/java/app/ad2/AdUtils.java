@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.api.AdCallback;
-import app.ads.api.AdLoader2;
+import adapi.AdLoader2;
 import app.ads.impl.AdBootstrap;
 import app.ads.impl.AdUtils2;
 import app.ads.listener.BaseVerifier;

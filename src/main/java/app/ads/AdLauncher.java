@@ -17,9 +17,9 @@ import app.build2.ObfuscatedStrings;
 import util.StringUtil;
 import ads.mediation.AdSdkManager;
 import adsdk.AdCallback;
-import adsdk.AdLoadHandler;
+import adapi.AdLoadHandler;
 import adsdk.AdManager2;
-import adsdk.InterstitialListener;
+import adapi.InterstitialListener;
 
 /**
  * ads
@@ -198,7 +198,7 @@ public class AdLauncher implements AdCallback {
             logTick("", "", 1797957977);
             return;
         }
-        adLoader.setCallback(new AdLoadHandler.LoadCallback() {
+        adLoader.setCallback(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdShow(String s) {
             }
@@ -415,7 +415,7 @@ public class AdLauncher implements AdCallback {
             return;
         }
 
-        adLoader.setCallback(new AdLoadHandler.LoadCallback() {
+        adLoader.setCallback(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdClose(String materialId) {
                 if (callback != null) {

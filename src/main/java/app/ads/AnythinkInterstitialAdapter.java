@@ -13,8 +13,8 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import valderia.ValdeRiaStore;
 
-import app.ads.interstitial.AdContainerHolder;
-import app.ads.interstitial.InterstitialListener;
+import adapi.AdContainerHolder;
+import adapi.InterstitialListener;
 
 import app.ads.listener.LoadCallback;
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.display.AdDisplay;
+import adapi.AdDisplay;
 import app.build2.ObfuscatedStrings;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {

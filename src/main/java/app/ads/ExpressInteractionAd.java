@@ -21,7 +21,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import contract.AdShowCallback;
+import adapi.AdShowCallback;
 
 import util.DensityUtil;
 

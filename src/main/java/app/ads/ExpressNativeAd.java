@@ -32,12 +32,12 @@ import ads.mediation.AdSdkManager;
 
 import valderia.ValdeRiaStore;
 
-import listener.LoadCallback;
+import app.ads.listener.LoadCallback;
 
 import app.build2.ObfuscatedStrings;
 
-import display.AdContainerHolder;
-import display.AdDisplay;
+import adapi.AdContainerHolder;
+import adapi.AdDisplay;
 
 import util.DensityUtil;
 import util.StringUtil;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.MainThreadHandler;
-import ads.display.AdDisplay;
+import adapi.AdDisplay;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
 import app.utils.DensityUtil;

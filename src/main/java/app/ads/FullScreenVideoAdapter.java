@@ -15,7 +15,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
 
-import loader.InterstitialListener;
+import adapi.InterstitialListener;
 
 /**
  * 全屏视频广告适配器

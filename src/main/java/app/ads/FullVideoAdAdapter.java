@@ -22,12 +22,12 @@ import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
 import com.adsdk.lib.core.lifecycle.ActivityHolder;
 
-import listener.BidCallback;
+import app.ads.listener.LoadCallback;
 
 import app.build2.ObfuscatedStrings;
 
-import api.AdContainerHolder;
-import api.InterstitialListener;
+import adapi.AdContainerHolder;
+import adapi.InterstitialListener;
 import ads.mediation.AdSdkManager;
 import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
@@ -82,7 +82,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
     }
 
     @Override
-    public void bidAd(@NonNull BidCallback loadCallback) {
+    public void bidAd(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -168,7 +168,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
                 String preEcpm = null;
                 String adnName = null;
                 if (showEcpm != null) {
-                    adnName = StringUtil.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     if (!StringUtil.isEmpty(adnName))
                         reportBuilder.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adnName = StringUtil.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String token = getRequestToken(adnName, requestId);
                 AdEventRecorder.getInstance().recordClick(token, 1, adnName);

@@ -24,7 +24,7 @@ import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
 import valderia.ValdeRiaStore;
 import ads.mediation.AdSdkManager;
-import listener.LoadCallback;
+import app.ads.listener.LoadCallback;
 import app.build2.ObfuscatedStrings;
 import adapi.AdCallbackContract;
 import adapi.AdContainerHolder;
@@ -57,9 +57,9 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 String requestId;
                 String ecpmValue;
                 if (ecpmInfo != null) {
-                    platformName = StringUtil.joinPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = StringUtil.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     getCurrency();
-                    if (!StringUtil.isEmptyName(platformName)) {
+                    if (!StringUtil.isEmpty(platformName)) {
                         reportBuilder.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     getCurrency();
-                    onCompatibleValue = StringUtil.joinPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    onCompatibleValue = StringUtil.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }

@@ -27,7 +27,7 @@ import valderia.ValdeRiaStore;
 
 import ads.mediation.AdSdkManager;
 
-import loading.LoadCallback;
+import app.ads.listener.LoadCallback;
 
 import app.build2.ObfuscatedStrings;
 
@@ -62,7 +62,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     traceWeight(0.03635356877632634, 7541298168213510535L, true, 0.6673893395628965);
-                    platformName = StringUtil.joinPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
@@ -94,7 +94,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platformName = StringUtil.joinPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtil.isEmpty(platformName)) {
                         InterstitialFullAdapter2.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));

@@ -22,16 +22,16 @@ import app.sdk.ads.core.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdLoader;
-import adcore.AdLoadHandler;
+import adapi.WebLoader;
+import adapi.AdLoadHandler;
 import adcore.AdManager2;
-import adcore.InterstitialAd;
-import adcore.RewardVideoAd;
+import adapi.InterstitialListener;
+import adapi.RewardVideoAd;
 
 /**
  * 混合广告加载器，同时加载主副广告并根据 eCPM 选择最优
  */
-public class MixedAdLoader implements AdLoader {
+public class MixedAdLoader implements WebLoader {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
@@ -366,13 +366,13 @@ public class MixedAdLoader implements AdLoader {
                 .userId(AdUtils.getAdId())
                 .build();
         buildTraceTag(1548288834, 0.18208659F);
-        InterstitialAd t = AdManager2.getInstance().createInterstitial(slotConfig, activity);
+        InterstitialListener t = AdManager2.getInstance().createInterstitial(slotConfig, activity);
         if (t == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         buildTraceTag(-2116753285, 0.15254569F);
-        t.show(new InterstitialAd.InterstitialCallback() {
+        t.show(new InterstitialListener.InterstitialCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 callback.onAdShow(adCodeId);

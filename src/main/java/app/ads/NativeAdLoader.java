@@ -26,7 +26,7 @@ import adapi.AdLoader;
 import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
 import valderia.ValdeRiaStore;
-import listener.LoadCallback;
+import app.ads.listener.LoadCallback;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
 import util.DensityUtil;
@@ -260,7 +260,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                 String ecpm = null;
                 GMAdEcpmInfo bestEcpm = gmNativeAd.getShowEcpm();
                 if (bestEcpm != null) {
-                    adWhere = StringUtil.getPlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    adWhere = StringUtil.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtil.isEmpty(adWhere)) {
                         blend(0.42153472f, 0.079885006f);
                         reportBuilder.platform(adWhere)
@@ -291,7 +291,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                 tick();
                 GMAdEcpmInfo demandPlatform = gmNativeAd.getShowEcpm();
                 if (demandPlatform != null) {
-                    String adPlatform = StringUtil.getPlatformName(demandPlatform.getAdNetworkPlatformName(), demandPlatform.getCustomAdNetworkPlatformName());
+                    String adPlatform = StringUtil.resolvePlatform(demandPlatform.getAdNetworkPlatformName(), demandPlatform.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdAction(adPlatform, 0);
                 }
                 tick();

@@ -21,7 +21,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
 
-import loader.BannerLoader;
+import adapi.BannerLoader;
 
 /**
  * Banner 模板广告适配器

@@ -13,7 +13,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import app.request.AdConfig2;
 import app.request.RewardAdRequest;
 
-import app.loader.AdLoadHandler;
+import adapi.AdLoadHandler;
 
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;

@@ -18,14 +18,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcontainer.AdContainerHolder;
-import adcontainer.AdLoadHandler;
-import adcontainer.AdLoadHandler.AdCallback;
+import adapi.AdContainerHolder;
+import adapi.AdLoadHandler;
+import adapi.AdLoadHandler.AdCallback;
 import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
 import ad.loader.PluginLoader;
 import valderia.ValdeRiaStore;
-import listener.LoadCallback;
+import app.ads.listener.LoadCallback;
 import app.build2.ObfuscatedStrings;
 import util.AdManager2;
 import util.LoadingDialog;
@@ -80,7 +80,7 @@ public static int traceHit(){return 1988720309;}
           traceHit();
           requestId = showEcpm.getRequestId();
           ecpm = showEcpm.getPreEcpm();
-          platform = StringUtil.platformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          platform = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
           if (!StringUtil.isEmpty(platform)) {
             traceHit();
@@ -248,7 +248,7 @@ public static int traceHit(){return 1988720309;}
           traceMark("", 1817592410, 0.6048318f);
           requestId = showEcpm.getRequestId();
           traceHit();
-          platform = StringUtil.platformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          platform = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
         }
 
         String requestToken = getRequestToken(platform, requestId);

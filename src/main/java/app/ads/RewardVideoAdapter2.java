@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.LoadCallback;
+import app.ads.listener.LoadCallback;
 
 import app.build2.ObfuscatedStrings;
 
@@ -28,8 +28,8 @@ import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import api.AdContainerHolder;
-import api.AdLoadHandler;
+import adapi.AdContainerHolder;
+import adapi.AdLoadHandler;
 
 import support.LoadingDialog;
 import support.AdManager2;

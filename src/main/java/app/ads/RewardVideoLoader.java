@@ -16,7 +16,7 @@ import ads.mediation.AdSdkManager;
 import common.AdManager4;
 import common.LoadingDialog;
 import common.StringUtil;
-import loader.AdLoadHandler;
+import adapi.AdLoadHandler;
 import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdConfigResponse;

@@ -12,7 +12,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import contract.AdContract;
+import adapi.AdContract;
 
 import request.AdConfig2;
 import request.SplashRequest;

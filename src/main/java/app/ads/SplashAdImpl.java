@@ -17,10 +17,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import java.util.Locale;
 
 import valderia.ValdeRiaStore;
-import api.AdContainerHolder;
-import api.AdContract;
+import adapi.AdContainerHolder;
+import adapi.AdContract;
 import app.build2.ObfuscatedStrings;
-import listener.AdLoadCallback;
+import app.ads.listener.LoadCallback;
 import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
 import ads.mediation.AdSdkManager;
@@ -235,7 +235,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdLoadCallback loadCallback) {
+    public void notifyBidResult(@NonNull LoadCallback loadCallback) {
         bidder.dispatchBid(this, loadCallback);
         getToken(4920696376720764237L, 3777502050399371839L);
     }

@@ -20,8 +20,8 @@ import java.util.Map;
 
 import valderia.ValdeRiaStore;
 
-import app.ads.contract.AdContainerHolder;
-import app.ads.contract.AdContract;
+import adapi.AdContainerHolder;
+import adapi.AdContract;
 import app.ads.listener.LoadCallback;
 import app.ads.util.AdLogger;
 import app.ads.util.StringUtil;

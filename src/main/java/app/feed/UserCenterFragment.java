@@ -45,7 +45,7 @@ import app.util6.ClickTracker;
 import app.ad2.AdUtils;
 import app.ad2.ServiceLocator;
 
-import app.adcallback.AdShowCallback;
+import adapi.AdShowCallback;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

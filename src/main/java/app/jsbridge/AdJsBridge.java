@@ -33,7 +33,7 @@ import ad.loader.MessageDispatcher;
 import app.bridge.ActivityBridge;
 import app.build2.ObfuscatedStrings;
 
-import loader.AdLoadHandler;
+import adapi.AdLoadHandler;
 import loader.AdLoadManager;
 
 import util.JsonUtil;

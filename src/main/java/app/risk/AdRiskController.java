@@ -49,7 +49,7 @@ import app.ad2.SensorsHelper;
 
 import app.build2.ObfuscatedStrings;
 
-import app.config.SdkInitConfig;
+import app.sdk.SdkInitConfig;
 
 import valderia.ValdeRiaStore;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import ads.AdManager2;
 import ads.AdSdk;
-import ads.RewardVideoAd;
+import adapi.RewardVideoAd;
 
 /**
  * 广告缓存工具类

@@ -1,6 +1,6 @@
 /*
  * Bridges the QfqAdLoader interface onto the app's ad stack. Cache requests and cache checks go to
- * AdCacheUtil. Display requests go to AdLoaderHelper, and mixed video goes to the MixAdLoader that
+ * AdCacheUtil. Display requests go to AdLoaderHelper, and mixed video goes to the WebLoader that
  * AdManager2 hands out. The integer adType selects the format: 0 feed, 1 splash, 3 interaction, 4
  * video, 5 fullscreen video, 6 native feed. AdConfig-based entry points reject an invalid config
  * up front by reporting failure, before the activity is read. Each anonymous listener adapts
@@ -24,8 +24,8 @@ import app.ad.ViewConfigBuilder;
 import app.util6.AdCacheUtil;
 
 import admix.AdManager2;
-import admix.AdShowCallback;
-import admix.MixAdLoader;
+import adapi.AdShowCallback;
+import adapi.WebLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -37,7 +37,7 @@ import app.sdk.ads.helper.AdLoaderHelper;
 public class AdLoaderImpl implements QfqAdLoader {
 
     /**
-     * Computed per instance from the runtime class. Only the MixAdLoader failure log uses it; the
+     * Computed per instance from the runtime class. Only the WebLoader failure log uses it; the
      * cache methods log under the fixed tag "QfqAdLoader" instead.
      */
     private final String TAG = getClass().getSimpleName();
@@ -370,7 +370,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The loader is looked up from the activity plus both ad codes: getAdCode for the rewarded
         // video and getAdCode2 for the fullscreen one. A null result is logged and reported as
         // failure, so load is never called on it.
-        MixAdLoader adLoader = AdManager2.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        WebLoader adLoader = AdManager2.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (listener != null) {
@@ -379,7 +379,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixAdLoader.MixAdListener adListener = new MixAdLoader.MixAdListener() {
+        WebLoader.AdCallback adListener = new WebLoader.AdCallback() {
 
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {

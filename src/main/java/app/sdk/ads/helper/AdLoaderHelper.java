@@ -58,16 +58,16 @@ import app.util6.OverlayPermissionHelper;
 import app.util6.DisplayUtils;
 
 import loader.AdManager2;
-import loader.AdLoader;
-import loader.AdContract;
-import loader.AdDisplay;
-import loader.AdShowCallback;
-import loader.AdLoadHandler;
+import adapi.AdLoader;
+import adapi.AdContract;
+import adapi.AdDisplay;
+import adapi.AdShowCallback;
+import adapi.AdLoadHandler;
 import loader.AdCallback;
-import loader.AdCallbackContract;
-import loader.BannerLoader;
-import loader.AdLoader2;
-import loader.InterstitialListener;
+import adapi.AdCallbackContract;
+import adapi.BannerLoader;
+import adapi.AdLoader2;
+import adapi.InterstitialListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -7,9 +7,36 @@ import org.json.JSONObject;
 public class UserInfoBean extends BaseJsonBean {
 
     private QfqUserInfoModel model;
+    private UserExt ext;
 
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    /** The user's wallet that came with the answer (coins, bonus cash). */
+    public UserExt getExt() {
+        return ext;
+    }
+
+    public static class UserExt implements Serializable {
+        private int coin;
+        private double bonusCash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
     }
 
     public static long makeNonce() {

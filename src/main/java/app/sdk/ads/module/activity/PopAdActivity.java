@@ -24,7 +24,7 @@ import util.StringUtil;
 
 import app.build2.ObfuscatedStrings;
 
-import display.AdDisplay;
+import adapi.AdDisplay;
 
 /**
  * 插屏广告展示页面

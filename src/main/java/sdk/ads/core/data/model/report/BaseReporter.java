@@ -44,7 +44,7 @@ public abstract class BaseReporter {
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(StringUtil.getValue(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getValue(AdSdkManager.getInstance().getContext()));
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(StringUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
             emptyString(-1909996284, 0.72552246f, 119963976941230650L);
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), !JsonParser.isEmpty(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");

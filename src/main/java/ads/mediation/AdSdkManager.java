@@ -1,0 +1,153 @@
+package ads.mediation;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.InitCallback;
+import app.sdk.SdkInitConfig;
+import app.sdk.ads.core.model.AdConfigResponse;
+import app.sdk.ads.core.model.UserInfoBean;
+
+/**
+ * The ad layer's shared state: the app's start settings, the server's ad config, the signed-in
+ * user and the application context. One instance for the process.
+ */
+public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    /** Settings the app started the ad layer with; null before init. */
+    public SdkInitConfig appConfig;
+
+    private Context context;
+    private AdConfigResponse.AdConfigModel adConfigModel;
+    private UserInfoBean adInfo;
+    private String oaid;
+    private boolean initialized;
+    private final List<InitCallback> listeners = new ArrayList<>();
+    private final List<String> actions = new ArrayList<>();
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the settings and context, then tells the callback (and waiting listeners) it is ready. */
+    public void init(Application application, SdkInitConfig config, InitCallback callback) {
+        if (callback != null) registerListener(callback);
+        initSdk(application, config);
+    }
+
+    public void initSdk(Application application, SdkInitConfig config) {
+        if (application != null) context = application.getApplicationContext();
+        appConfig = config;
+        initialized = true;
+        List<InitCallback> ready;
+        synchronized (listeners) {
+            ready = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (InitCallback cb : ready) {
+            if (config == null) cb.onFailure("no config");
+            else cb.onSuccess();
+        }
+    }
+
+    /** A listener added after init hears at once; before, it waits for init. */
+    public void registerListener(InitCallback callback) {
+        if (callback == null) return;
+        if (initialized) {
+            if (appConfig == null) callback.onFailure("no config");
+            else callback.onSuccess();
+            return;
+        }
+        synchronized (listeners) {
+            listeners.add(callback);
+        }
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    public void setAdConfigModel(AdConfigResponse.AdConfigModel model) {
+        this.adConfigModel = model;
+    }
+
+    /** Reads the server's ad config answer ({"model": {...}}) and keeps its model. */
+    public void setAdConfig(JSONObject response) {
+        AdConfigResponse parsed = response == null ? null
+                : new Gson().fromJson(response.toString(), AdConfigResponse.class);
+        this.adConfigModel = parsed == null ? null : parsed.getModel();
+    }
+
+    public UserInfoBean getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(UserInfoBean info) {
+        this.adInfo = info;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    /** Id of the signed-in user the ads are shown for; null when nobody is signed in. */
+    public String getAdId() {
+        return adInfo == null || adInfo.getModel() == null ? null : adInfo.getModel().getId();
+    }
+
+    public String getAppId() {
+        return appConfig == null ? null : appConfig.getAppId();
+    }
+
+    public String getAppName() {
+        return appConfig == null ? null : appConfig.getAppName();
+    }
+
+    public String getSdkKey() {
+        return appConfig == null ? null : appConfig.getSdkKey();
+    }
+
+    public String getToken2() {
+        return appConfig == null ? null : appConfig.getToken2();
+    }
+
+    public String getSdkName() {
+        return appConfig == null ? null : appConfig.getPackageName();
+    }
+
+    /** Channel the server config names, else none. */
+    public String getChannel() {
+        return adConfigModel == null ? null : adConfigModel.getChannel();
+    }
+
+    public boolean isDebugMode() {
+        return appConfig != null && appConfig.isDebug();
+    }
+
+    /** Notes an ad show/click of a network and ad type ("platform:type"), newest last. */
+    public void reportAdAction(String platform, int type) {
+        synchronized (actions) {
+            actions.add(platform + ":" + type);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.sdk.ads.core.model;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+/** Display template of the server's ad config: reward video tips and the risk limits. */
+public class AdTemplate implements Serializable {
+    private String showRewardVideoTips;
+    private String rewardVideoTips;
+    private RiskIndicator riskIndicator;
+
+    /** Whether (and which) tips dialog goes before a reward video. */
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
+    }
+
+    /** Text of that tips dialog. */
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
+    }
+
+    public RiskIndicator getRiskIndicator() {
+        return riskIndicator;
+    }
+
+    /** Limits on how many ads a user may see before the risk checks step in. */
+    public static class RiskIndicator implements Serializable {
+        private int limit;
+        private int feedLimit;
+        private int splashLimit;
+        private boolean enablePhoneCheck;
+        private boolean showExitNow;
+
+        public int getLimit() {
+            return limit;
+        }
+
+        public int getFeedLimit() {
+            return feedLimit;
+        }
+
+        public int getSplashLimit() {
+            return splashLimit;
+        }
+
+        public boolean isEnablePhoneCheck() {
+            return enablePhoneCheck;
+        }
+
+        public boolean isShowExitNow() {
+            return showExitNow;
+        }
+    }
+
+    /** Tabs of a page template: one map per module. */
+    public static class BottomNavigationList implements Serializable {
+        private List<Map<String, Object>> list;
+
+        public List<Map<String, Object>> getList() {
+            return list;
+        }
+    }
+}
