@@ -30,6 +30,7 @@ import java.time.Duration;
  * and a text dump of its view tree into launch.out (default target/launch), and prints the tree.
  * Options (system properties): -Dlaunch.activity=.OtherActivity  -Dlaunch.wait=2000
  *   -Dlaunch.qualifiers=w411dp-h891dp-xxhdpi  -Dlaunch.out=some/dir
+ * The app's API requests go to the API server stand-in (stubs/apiserver), started first.
  * The build excludes this class from normal test runs (surefire <excludes>); -Dtest= overrides that.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        apiserver.ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String qualifiers = System.getProperty("launch.qualifiers");
         if (qualifiers != null && !qualifiers.isEmpty()) {
