@@ -21,6 +21,9 @@ final class Endpoints {
     private Endpoints() {
     }
 
+    /** drawtype of an Alipay withdrawal (AlipayWithdrawManager sends 2). */
+    static final int ALIPAY = 2;
+
     static void register(Map<String, ApiServer.Handler> h) {
         // start path
         h.put("sdk/config", Endpoints::config);             // ad/app config with the tabs, server clock
@@ -35,10 +38,16 @@ final class Endpoints {
         h.put("Home/SetMemberFlag", Endpoints::setMemberFlag);
         h.put("Home/GetCheckinSetting", Endpoints::checkinSetting);
         h.put("api/application/reset-coin", Endpoints::resetCoin);
+        h.put("api/hong-bao-withdraw/is-award", Endpoints::rewardState);
+        h.put("api/hong-bao-withdraw/alipay-entrance", Endpoints::alipayEntrance);
+        h.put("api/home/predict-cpm", Endpoints::offlineReward);
+        h.put("api/chinese-audit/idiom-filling", Endpoints::idiomQuestions);
         // withdraw
         h.put("Withdraw/WithdrawList2", Endpoints::withdrawList);
         h.put("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
         h.put("Withdraw/Withdraw2", Endpoints::withdraw);
+        h.put("api/application/ali-pay-every-day-withdraw-config", Endpoints::alipayDailyConfig);
+        h.put("sdk/alipay/bind", Endpoints::bindAlipay);     // Alipay auth stand-in calls it
     }
 
     // ---------------------------------------------------------------- start path
@@ -128,21 +137,63 @@ final class Endpoints {
         return ok(new JSONObject(r.user.memberFlags), r);
     }
 
-    /** {status, model: {firstReward, signDays, isSignToday}}: reading it checks the user in today. */
+    /** {status, model: {firstReward, signDays, isSignToday}} from the config and the user's check-in days. */
     private static Reply checkinSetting(Request r) throws JSONException {
         JSONObject checkin = ApiServer.state().config().getJSONObject("checkin");
-        String today = ServerState.today();
-        boolean signedBefore = r.user.checkinDays.contains(today);
-        if (!signedBefore) {
-            r.user.checkinDays.add(today);
-            JSONArray rewards = checkin.getJSONArray("dayRewards");
-            int reward = rewards.getInt(Math.min(r.user.checkinDays.size(), rewards.length()) - 1);
-            r.user.coin += reward;
-            r.user.todayCoin += reward;
-        }
         JSONObject model = new JSONObject().put("firstReward", checkin.getInt("firstReward"))
-                .put("signDays", r.user.checkinDays.size()).put("isSignToday", signedBefore);
+                .put("signDays", r.user.checkinDays.size())
+                .put("isSignToday", r.user.checkinDays.contains(ServerState.today()));
         return ok(model, r);
+    }
+
+    /**
+     * {status, model: {hasFirstAward, noReceiveFirstAward, firstAwardCount, isSupportSign,
+     * hasSignAward}}. The first query of a new user grants the newcomer coins (hasFirstAward false
+     * this once, so the newcomer dialog shows once); hasSignAward tells whether today is checked in.
+     */
+    private static Reply rewardState(Request r) throws JSONException {
+        JSONObject newcomer = ApiServer.state().config().getJSONObject("newcomer");
+        JSONObject checkin = ApiServer.state().config().getJSONObject("checkin");
+        boolean had = r.user.firstAwardTaken;
+        if (!had) {
+            r.user.firstAwardTaken = true;
+            r.user.coin += newcomer.getInt("coin");
+            r.user.todayCoin += newcomer.getInt("coin");
+        }
+        JSONObject model = new JSONObject().put("hasFirstAward", had).put("noReceiveFirstAward", !had)
+                .put("firstAwardCount", newcomer.getInt("coin"))
+                .put("isSupportSign", checkin.optBoolean("supported", true))
+                .put("hasSignAward", r.user.checkinDays.contains(ServerState.today()));
+        return ok(model, r);
+    }
+
+    /** {status, model: {show, alipayBound}}: the entrance shows while the config says so. */
+    private static Reply alipayEntrance(Request r) throws JSONException {
+        JSONObject entrance = ApiServer.state().config().getJSONObject("alipayEntrance");
+        return ok(new JSONObject().put("show", entrance.getBoolean("show")).put("alipayBound", r.user.alipayBound), r);
+    }
+
+    /** Credits the offline-steps reward of the config; {status, model: {coin}} */
+    private static Reply offlineReward(Request r) throws JSONException {
+        int coin = ApiServer.state().config().getJSONObject("offlineReward").getInt("coin");
+        r.user.coin += coin;
+        r.user.todayCoin += coin;
+        return ok(new JSONObject().put("coin", coin), r);
+    }
+
+    /**
+     * {status, model: {wordsQuestion: [{question: "{text}", answer: "{rigth, error}"}]}}: question and
+     * answer are JSON texts, as AnswerGuideDialog parses them.
+     */
+    private static Reply idiomQuestions(Request r) throws JSONException {
+        JSONArray idioms = ApiServer.state().config().getJSONArray("idioms");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < idioms.length(); i++) {
+            JSONObject q = idioms.getJSONObject(i);
+            list.put(new JSONObject().put("question", q.getJSONObject("question").toString())
+                    .put("answer", q.getJSONObject("answer").toString()));
+        }
+        return ok(new JSONObject().put("wordsQuestion", list), r);
     }
 
     /** Once a day sets the user's coins to 0; {status, model: {coin}} */
@@ -158,7 +209,7 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- withdraw
 
-    /** {status, model: {coin, cash, alipayBound, wechatBound, list: [{coin, cash, drawtype, done}]}} */
+    /** {status, model: {coin, cash, bind: {bindAliPay, bindWechat}, list: [{coin, cash, drawtype, done}]}} */
     private static Reply withdrawList(Request r) throws JSONException {
         JSONObject w = ApiServer.state().config().getJSONObject("withdraw");
         int rate = w.getInt("coinsPerYuan");
@@ -172,32 +223,43 @@ final class Endpoints {
                 done |= d.coin == coin && o.optBoolean("once");
             }
             list.put(new JSONObject().put("coin", coin).put("cash", coin / (double) rate)
-                    .put("drawtype", o.getString("drawtype")).put("done", done));
+                    .put("drawtype", o.getInt("drawtype")).put("done", done));
         }
         JSONObject model = new JSONObject().put("coin", r.user.coin).put("cash", r.user.cash(rate))
-                .put("alipayBound", r.user.alipayBound).put("wechatBound", r.user.wechatBound).put("list", list);
+                .put("bind", new JSONObject().put("bindAliPay", r.user.alipayBound == 1).put("bindWechat", r.user.wechatBound == 1))
+                .put("list", list);
         return ok(model, r);
     }
 
     /**
-     * Withdraws coin by drawtype ("alipay" or "wechat"): refused when the account is not bound or
-     * the coins don't reach; the first withdrawal of a day needs a captcha (HTTP 423) unless a
-     * captcha id not used before comes with it. {status, model: {orderId, coin, cash}, ext}
+     * Withdraws coin by drawtype (2 Alipay, else WeChat): refused when the account is not bound,
+     * the coins don't reach or a once-only option was taken; the first withdrawal of a day needs a
+     * captcha (HTTP 423) unless a captcha id not used before comes with it.
+     * {status, model: {orderId, coin, cash}, ext}
      */
     private static Reply withdraw(Request r) throws JSONException {
         JSONObject w = ApiServer.state().config().getJSONObject("withdraw");
         int coin = r.params.optInt("coin");
-        String drawType = r.params.optString("drawtype");
+        int drawType = r.params.optInt("drawtype");
         ServerState.User u = r.user;
         if (coin <= 0) {
             return fail("提现金额有误", r);
         }
-        boolean bound = "wechat".equals(drawType) ? u.wechatBound == 1 : u.alipayBound == 1;
-        if (!bound) {
-            return fail("请先绑定" + ("wechat".equals(drawType) ? "微信" : "支付宝"), r);
+        boolean alipay = drawType == ALIPAY;
+        if ((alipay ? u.alipayBound : u.wechatBound) != 1) {
+            return fail("请先绑定" + (alipay ? "支付宝" : "微信"), r);
         }
         if (coin > u.coin) {
             return fail("金币不足", r);
+        }
+        JSONArray options = w.getJSONArray("options");
+        for (int i = 0; i < options.length(); i++) {
+            JSONObject o = options.getJSONObject(i);
+            for (ServerState.Withdrawal d : u.withdrawals) {
+                if (o.optBoolean("once") && o.getInt("coin") == coin && d.coin == coin) {
+                    return fail("该档位仅可提现一次", r);
+                }
+            }
         }
         String today = ServerState.today();
         boolean firstToday = true;
@@ -217,6 +279,29 @@ final class Endpoints {
         u.coin -= coin;
         int rate = w.getInt("coinsPerYuan");
         return ok(new JSONObject().put("orderId", d.orderId).put("coin", coin).put("cash", coin / (double) rate), r);
+    }
+
+    /**
+     * {status, model: {aliPayEveryDayWithdrawOnOff, aliPayEveryDayWithdrawLimit,
+     * aliPayEveryDayWithdrawStartTime, aliPayEveryDayWithdrawEndTime, additional}} from the config.
+     */
+    private static Reply alipayDailyConfig(Request r) throws JSONException {
+        JSONObject c = ApiServer.state().config().getJSONObject("alipayEveryDay");
+        JSONObject model = new JSONObject().put("aliPayEveryDayWithdrawOnOff", c.getBoolean("onOff"))
+                .put("aliPayEveryDayWithdrawLimit", c.getInt("limit"))
+                .put("aliPayEveryDayWithdrawStartTime", c.getInt("startHour"))
+                .put("aliPayEveryDayWithdrawEndTime", c.getInt("endHour"))
+                .put("additional", c.getString("additional"));
+        return ok(model, r);
+    }
+
+    /** Binds the user's Alipay account (authCode from the Alipay auth stand-in); {status, model: user} */
+    private static Reply bindAlipay(Request r) throws JSONException {
+        if (r.params.optString("authCode").isEmpty()) {
+            return fail("授权失败", r);
+        }
+        r.user.alipayBound = 1;
+        return ok(user(r.user), r);
     }
 
     // ---------------------------------------------------------------- replies

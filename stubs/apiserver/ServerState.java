@@ -47,6 +47,7 @@ public final class ServerState {
         public String realName = "";
         public String mobile = "";
         public String coinResetDay = "";
+        public boolean firstAwardTaken;
         public final Map<String, Object> memberFlags = new LinkedHashMap<>();
         public final Set<String> checkinDays = new LinkedHashSet<>();
         public final List<Withdrawal> withdrawals = new ArrayList<>();
@@ -67,10 +68,10 @@ public final class ServerState {
     public static final class Withdrawal {
         public final String orderId;
         public final int coin;
-        public final String drawType;
+        public final int drawType;
         public final String day;
 
-        Withdrawal(String orderId, int coin, String drawType, String day) {
+        Withdrawal(String orderId, int coin, int drawType, String day) {
             this.orderId = orderId;
             this.coin = coin;
             this.drawType = drawType;

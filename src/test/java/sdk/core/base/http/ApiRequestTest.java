@@ -109,9 +109,9 @@ public class ApiRequestTest {
         user.alipayBound = 1;
 
         Recorder refused = send(ApiRequest.newPost().setUrl(ApiUrls.getBaseUrl()).setPath("Withdraw/Withdraw2")
-                .addParam("coin", 3000).addParam("drawtype", "alipay"));
+                .addParam("coin", 3000).addParam("drawtype", 2));
         Recorder passed = send(ApiRequest.newPost().setUrl(ApiUrls.getBaseUrl()).setPath("Withdraw/Withdraw2")
-                .addParam("coin", 3000).addParam("drawtype", "alipay").addParam("qfq-captchaid", "c-1"));
+                .addParam("coin", 3000).addParam("drawtype", 2).addParam("qfq-captchaid", "c-1"));
 
         assertEquals(423, refused.errorCode);
         assertFalse(refused.finished);
