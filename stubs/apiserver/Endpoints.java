@@ -31,6 +31,7 @@ final class Endpoints {
         h.put("v1/getuser", Endpoints::getUser);            // SdkLoginManager.fetchUserInfo
         h.put("v1/blank", Endpoints::balances);             // UserAccountManager.fetchUserInfo (ext only)
         h.put("Home/AbTest", Endpoints::abTest);            // AbTestConfig.loadAbTest
+        h.put("Walk/Index", Endpoints::walkSteps);          // StepCountManager.reportSteps
         // account and rewards
         h.put("v1/bindsharecode", Endpoints::bindShareCode);
         h.put("share/bindwechat", Endpoints::bindWechat);
@@ -42,6 +43,9 @@ final class Endpoints {
         h.put("api/hong-bao-withdraw/alipay-entrance", Endpoints::alipayEntrance);
         h.put("api/home/predict-cpm", Endpoints::offlineReward);
         h.put("api/chinese-audit/idiom-filling", Endpoints::idiomQuestions);
+        h.put("charge/home", Endpoints::chargeHome);
+        h.put("charge/welcome", Endpoints::chargeWelcome);
+        h.put("charge/multipledo", Endpoints::chargeMultiple);
         // withdraw
         h.put("Withdraw/WithdrawList2", Endpoints::withdrawList);
         h.put("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
@@ -93,6 +97,17 @@ final class Endpoints {
             return fail("no such test: " + id, r);
         }
         return ok(new JSONObject().put("testid", id).put("group", groups.getString(id)), r);
+    }
+
+    /**
+     * Keeps the highest step count reported for a day (time) and gives it back; {status, model:
+     * {walk: {time, count}}}
+     */
+    private static Reply walkSteps(Request r) throws JSONException {
+        String day = r.params.optString("time", ServerState.today());
+        int count = Math.max(r.params.optInt("walkCount"), r.user.steps.getOrDefault(day, 0));
+        r.user.steps.put(day, count);
+        return ok(new JSONObject().put("walk", new JSONObject().put("time", day).put("count", count)), r);
     }
 
     // ---------------------------------------------------------------- account and rewards
@@ -205,6 +220,43 @@ final class Endpoints {
             r.user.todayCoin = 0;
         }
         return ok(new JSONObject().put("coin", r.user.coin), r);
+    }
+
+    /** {status, model: {welcome}}: 1 while the user has not had the welcome bonus. */
+    private static Reply chargeHome(Request r) throws JSONException {
+        return ok(new JSONObject().put("welcome", r.user.welcomeTaken ? 0 : 1), r);
+    }
+
+    /**
+     * Grants the welcome bonus once; {status, model: {title, adCode, rewardCount, extra:
+     * {multipleCount}}} (WelcomeInfo).
+     */
+    private static Reply chargeWelcome(Request r) throws JSONException {
+        JSONObject welcome = ApiServer.state().config().getJSONObject("welcome");
+        if (r.user.welcomeTaken) {
+            return fail("欢迎奖励已领取", r);
+        }
+        r.user.welcomeTaken = true;
+        int coin = welcome.getInt("coin");
+        r.user.coin += coin;
+        r.user.todayCoin += coin;
+        JSONObject model = new JSONObject().put("title", welcome.getString("title"))
+                .put("adCode", welcome.getString("adCode")).put("rewardCount", coin)
+                .put("extra", new JSONObject().put("multipleCount", welcome.getInt("multipleCount")));
+        return ok(model, r);
+    }
+
+    /** Multiplies the welcome bonus once (after its ad); {status, model: {coin}} the added coins. */
+    private static Reply chargeMultiple(Request r) throws JSONException {
+        JSONObject welcome = ApiServer.state().config().getJSONObject("welcome");
+        if (!r.user.welcomeTaken || r.user.welcomeMultiplied) {
+            return fail(r.user.welcomeTaken ? "奖励已翻倍" : "没有可翻倍的奖励", r);
+        }
+        r.user.welcomeMultiplied = true;
+        int coin = welcome.getInt("coin") * (welcome.getInt("multipleCount") - 1);
+        r.user.coin += coin;
+        r.user.todayCoin += coin;
+        return ok(new JSONObject().put("coin", coin), r);
     }
 
     // ---------------------------------------------------------------- withdraw

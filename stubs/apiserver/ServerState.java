@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's API server: its data, kept in memory. Users are keyed by device (device
- * login); each holds coins, the WeChat/Alipay bindings, share code, member flags, check-in days and
- * withdrawals. The config (tabs, ad switches, A/B groups, check-in and withdraw rules) comes from
+ * login); each holds coins, the WeChat/Alipay bindings, share code, member flags, check-in days,
+ * steps per day and withdrawals. The config (tabs, ad switches, A/B groups, check-in and withdraw rules) comes from
  * the data file stubs/apiserver/config.json.
  */
 package apiserver;
@@ -48,8 +48,11 @@ public final class ServerState {
         public String mobile = "";
         public String coinResetDay = "";
         public boolean firstAwardTaken;
+        public boolean welcomeTaken;
+        public boolean welcomeMultiplied;
         public final Map<String, Object> memberFlags = new LinkedHashMap<>();
         public final Set<String> checkinDays = new LinkedHashSet<>();
+        public final Map<String, Integer> steps = new HashMap<>();
         public final List<Withdrawal> withdrawals = new ArrayList<>();
         public final Set<String> usedCaptchaIds = new LinkedHashSet<>();
 
