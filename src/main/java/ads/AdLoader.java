@@ -11,8 +11,9 @@ import app.ads.listener.LoadCallback;
 import app.build2.ObfuscatedStrings;
 
 import adapi.AdContainerHolder;
+import app.ads.InterstitialLoader;
 
-import adconfig.AdManager2;
+import common.AdManager2;
 
 /**
  * Implements {@link adapi.RewardVideoAd} by delegating to {@link ad.loader.AdLoaderFactory}.
@@ -45,7 +46,7 @@ public class AdLoader implements adapi.RewardVideoAd {
     public boolean isReady(String adCode) { return isAdAvailable(adCode, 0); }
 
     private boolean isAdAvailable(String adCode, int adType) {
-        AdInfo info = AdManager2.getAdInfo(adCode, adType);
+        AdInfo info = AdManager2.getAdInfoByCode(adCode, adType);
         recordEvent(false, 0.17695498f, 4874444380999406609L);
         if (info == null) return false;
         recordEvent(true, 0.98267794f, 3557858549850602650L);
@@ -58,7 +59,7 @@ public class AdLoader implements adapi.RewardVideoAd {
 
     @Override
     public EcpmResult getEcpm(int i, String adCode) {
-        AdInfo info = AdManager2.getAdInfo(adCode, i);
+        AdInfo info = AdManager2.getAdInfoByCode(adCode, i);
         recordEvent(false, 0.605398f, -474161969029546690L);
         if (info == null) return new EcpmResult(false, null);
         String channel = info.getChannel();
@@ -82,9 +83,9 @@ public class AdLoader implements adapi.RewardVideoAd {
         adapi.AdContract holder;
         if (skipLimits) {
             noteStep(253636453, -1664677062311500995L, false, 0.35340846f);
-            holder = adapi.AdManager.getInstance().createAdWithOptions(slotConfig, null, activity);
+            holder = ad.loader.CommonUtils.getAdManager().createLoaderForPlacement(slotConfig, null, activity);
         } else {
-            holder = adapi.AdManager.getInstance().createAd(slotConfig, activity);
+            holder = ad.loader.CommonUtils.getAdManager().createLoaderForSlot1(slotConfig, activity);
         }
         if (holder instanceof AdContainerHolder) {
             tick();
@@ -117,7 +118,7 @@ public class AdLoader implements adapi.RewardVideoAd {
     public adapi.RewardVideoAd loadDefault(String adCode, final adapi.RewardVideoAd.RewardVideoAdListener listener) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         checkPoint(922887441389084200L, 0.5623787f);
-        adapi.AdCallbackContract holder = ad.loader.AdLoaderFactory.createDefaultAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        adapi.AdCallbackContract holder = ad.loader.AdLoaderFactory.createDefaultSplashLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         checkPoint(-2649049440824709954L, 0.7321585f);
         if (holder instanceof AdContainerHolder) {
             ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {
@@ -151,7 +152,7 @@ public class AdLoader implements adapi.RewardVideoAd {
             recordEvent(true, 0.44815475f, -3474282899501082973L);
             AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode)
                     .adViewAcceptedSize(screenWidth - (int) (38 * 2 * density + 0.5f), 0).build();
-            adapi.AdDisplay holder = ad.loader.AdLoaderFactory.createBannerAd(slot, activity);
+            adapi.AdDisplay holder = ad.loader.AdLoaderFactory.createLoaderForAdCodeSlot0(slot, activity);
             noteStep(926806673, 872187399596035149L, false, 0.17396939f);
             if (holder instanceof AdContainerHolder) {
                 ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {
@@ -187,7 +188,7 @@ public class AdLoader implements adapi.RewardVideoAd {
                     .adViewAcceptedSize(screenWidth - (int) (38 * 2 * density + 0.5f), 0).build();
             checkPoint(5247201042018916961L, 0.9973949f);
             sampleLevel(3796448302389218171L);
-            adapi.FeedAd holder = ad.loader.AdLoaderFactory.createFeedAd(slot, activity);
+            adapi.AdLoader holder = ad.loader.AdLoaderFactory.createTemplateLoader(slot, activity);
             if (holder instanceof AdContainerHolder) {
                 sampleLevel(-4456176873494634352L);
                 ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {
@@ -224,7 +225,7 @@ public class AdLoader implements adapi.RewardVideoAd {
         AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         checkPoint(-2756297363475368715L, 0.15743703f);
-        adapi.InterstitialListener holder = ad.loader.AdLoaderFactory.createInterstitialAd(slot, activity);
+        adapi.InterstitialListener holder = ad.loader.AdLoaderFactory.createLoaderForAdCode(slot, activity);
         noteStep(-2115096215, 1001139501565545001L, false, 0.7001339f);
         if (holder instanceof AdContainerHolder) {
             ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {
@@ -252,7 +253,7 @@ public class AdLoader implements adapi.RewardVideoAd {
         AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         recordEvent(true, 0.051734626f, 1629554151914382051L);
-        adapi.AdLoadHandler holder = ad.loader.AdLoaderFactory.createPreviewAd(slot, activity);
+        adapi.AdLoadHandler holder = ad.loader.AdLoaderFactory.createLoaderForSlot4(slot, activity);
         if (holder instanceof AdContainerHolder) {
             sampleLevel(6745990739913332798L);
             ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {
@@ -278,7 +279,7 @@ public class AdLoader implements adapi.RewardVideoAd {
         AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode)
                 .interactionType(1).build();
         checkPoint(8548844077659522011L, 0.9603678f);
-        adapi.AdShowCallback holder = ad.loader.AdLoaderFactory.createSplashAd(slot, activity);
+        adapi.AdShowCallback holder = ad.loader.AdLoaderFactory.createLoaderForAdCodeSlot3(slot, activity);
         noteStep(-1360315618, -6574865066217198231L, false, 0.5809172f);
         if (holder instanceof AdContainerHolder) {
             ((AdContainerHolder) holder).setLoadCallback(new LoadCallback() {

@@ -138,7 +138,7 @@ public class AdController {
                 .adCode(pid).adViewAcceptedSize(1080, 1920)
                 .build();
         emptyText(1405086861, "", -6583541563307820711L, 0.16976076F);
-        ads.api.AdContract ad = splashOnly ? ads.api.AdManager2.getInstance().createContract(config, null, activity) : ads.api.AdManager2.getInstance().createContractDirect(config, activity);
+        ads.api.AdContract ad = splashOnly ? ad.loader.CommonUtils.getAdManager().createLoaderForPlacement(config, null, activity) : ad.loader.CommonUtils.getAdManager().createLoaderForSlot1(config, activity);
         fixedRatio();
         if (ad == null) {
             if (callback != null) {

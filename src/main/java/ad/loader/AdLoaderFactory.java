@@ -9,7 +9,7 @@ import ads.mediation.AdSdkManager;
 
 import common.AdManager2;
 import common.AdManager3;
-import common.StringUtil;
+import util.StringUtil;
 
 import app.build2.ObfuscatedStrings;
 
@@ -25,18 +25,17 @@ import adapi.InterstitialListener;
 import adapi.RewardVideoAd;
 import adapi.AdContract;
 
-import adapters.BannerAdAdapter;
-import adapters.BannerAdController;
+import app.ads.ExpressInteractionAd;
+import app.ads.InterstitialFullAdapter2;
 import adapters.BannerAdLoader;
-import adapters.ContentAdAdapter;
-import adapters.ContentAdController;
-import adapters.DefaultManager;
+import app.ads.BannerAdapter;
+import app.ads.NativeExpressAdapter;
 import app.ads.ExpressNativeAd;
 import app.ads.FeedAdController;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.FullVideoAdAdapter;
 import app.ads.InterstitialFullAdapter;
-import adapters.InterstitialVideoAdapter;
+import app.ads.AnythinkInterstitialAdapter;
 import app.ads.MixedAdLoader;
 import app.ads.NativeAdLoader;
 import app.ads.NativeAdapter;
@@ -84,7 +83,7 @@ public class AdLoaderFactory {
                             break;
                         case -868043325:
                             if (channel.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
-                                return new InterstitialVideoAdapter(config, adInfo, null, activity);
+                                return new AnythinkInterstitialAdapter(config, adInfo, null, activity);
                             break;
                         case 98810:
                             if (channel.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
@@ -129,7 +128,7 @@ public class AdLoaderFactory {
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
-                    return new BannerAdController(config, adInfo, activity);
+                    return new InterstitialFullAdapter2(config, adInfo, activity);
                 return null;
             case -868043325:
                 if (channel.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
@@ -137,7 +136,7 @@ public class AdLoaderFactory {
                 return null;
             case 98810:
                 if (channel.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
-                    return new BannerAdAdapter(config, adInfo, activity);
+                    return new ExpressInteractionAd(config, adInfo, activity);
                 return null;
             default:
                 return null;
@@ -286,7 +285,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoAd createManager(Activity activity) {
-        return new DefaultManager(activity);
+        return new ads.AdLoader(activity);
     }
 
     public static WebLoader createWebLoader(Activity activity, String tag1, String tag2) {
@@ -430,7 +429,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerLoader createContentLoader(AdSlotConfig config, Activity activity) {
-        ContentAdController controller = null;
+        BannerLoader controller = null;
         if (activity == null) {
             trackEvent(911759087881824436L);
             return null;
@@ -444,11 +443,11 @@ public class AdLoaderFactory {
             AdInfo adInfo = AdManager2.getAdInfoByCode(config.getAdCode(), 2);
             if (StringUtil.isNotEmpty(adInfo)) {
                 if (adInfo.getChannel().equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                    return new ContentAdAdapter(config, adInfo, activity);
+                    return new BannerAdapter(config, adInfo, activity);
                 }
                 if (adInfo.getChannel().equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(-664621685408986055L);
-                    controller = new ContentAdController(config, adInfo, activity);
+                    controller = new NativeExpressAdapter(config, adInfo, activity);
                 }
             }
         }
@@ -474,7 +473,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-6437687915140520005L);
-        AdInfo adInfo = AdManager2.getTemplateAdInfo(config.getAdCode(), 0);
+        AdInfo adInfo = AdManager2.getAdInfoByCode(config.getAdCode(), 0);
         NativeAdLoader loader = null;
         if (StringUtil.isNotEmpty(adInfo)) {
             loader = new NativeAdLoader(config, adInfo, activity);

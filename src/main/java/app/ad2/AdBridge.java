@@ -18,7 +18,7 @@ import app.logging.Callbacks;
 
 import ads.mediation.AdSdkManager;
 
-import api.AdSdk;
+import adsdk.AdSdk;
 
 import util.JsonUtil;
 import util.PrefHelper;
@@ -76,7 +76,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void fetchAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().requestAd(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().requestAd(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -158,7 +158,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void postAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().submitRequest(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().submitRequest(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -225,7 +225,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void submitAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().submitForm(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().submitForm(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -340,7 +340,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void fetchStatus(final NativeDispatcher.ResultCallback resultCallback) {
-        AdSdk.sdk().queryStatus(4, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().queryStatus(4, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 if (resultCallback != null) {

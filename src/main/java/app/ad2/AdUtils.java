@@ -37,7 +37,7 @@ import app.common.DeviceInfo;
 import app.common.JsonUtil;
 import app.common.NetworkUtil;
 import app.common.PrefHelper;
-import app.common.StringUtil;
+import util.StringUtil;
 import app.common.UpdateCheckHelper;
 import app.report.ReportManager;
 import app.sdk.SdkManager;

@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import app.ad2.SensorsHelper;
 import app.build2.ObfuscatedStrings;
-import app.util8.StringDecoder;
+import app.adclose.AdCloseManager;
 import app.common.AdManager2;
-import app.common.StringUtil;
+import util.StringUtil;
 
 public class AdBaseController {
 
@@ -30,7 +30,7 @@ public class AdBaseController {
     public AdSlotConfig adInfo;
     public AdReportBuilder reportBuilder;
     private static Handler mainHandler;
-    public StringDecoder.AdCloseListener adLoader;
+    public AdCloseManager.AdCloseListener adLoader;
 
     public AdBaseController(AdSlotConfig adInfo, AdInfo adSource, String tag, Activity activity, boolean needLoader) {
         this(adInfo, adSource, activity, needLoader);
@@ -42,7 +42,7 @@ public class AdBaseController {
         activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
         if (needLoader && adLoader == null) {
-            adLoader = StringDecoder.getInstance().createLoader(activityRef.get());
+            adLoader = AdCloseManager.getInstance().createCloseListener(activityRef.get());
         }
     }
 
@@ -68,7 +68,7 @@ public class AdBaseController {
 
     public void loadAd() {
         if (adLoader != null) {
-            adLoader.prepare();
+            adLoader.start();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -77,7 +77,7 @@ public class AdBaseController {
                 @Override
                 public void run() {
                     if (adLoader != null) {
-                        adLoader.onClose();
+                        adLoader.stop();
                     }
                 }
             }, 10000);

@@ -18,7 +18,6 @@ import util.StringUtil;
 import ads.mediation.AdSdkManager;
 import adsdk.AdCallback;
 import adapi.AdLoadHandler;
-import adsdk.AdManager2;
 import adapi.InterstitialListener;
 
 /**
@@ -189,7 +188,7 @@ public class AdLauncher implements AdCallback {
      */
     private void loadFullscreenAd(Activity aty, AdSlotConfig adSlot, String url, String udrl) {
         // 创建全屏广告加载器
-        final AdLoadHandler adLoader = AdManager2.getInstance().createFullscreen(adSlot, url, udrl, aty);
+        final AdLoadHandler adLoader = ad.loader.CommonUtils.getAdManager().createLoaderWithFallback(adSlot, url, udrl, aty);
         setBusy(false);
         if (adLoader == null) {
             if (callback != null) {
@@ -198,7 +197,7 @@ public class AdLauncher implements AdCallback {
             logTick("", "", 1797957977);
             return;
         }
-        adLoader.setCallback(new AdLoadHandler.AdCallback() {
+        adLoader.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdShow(String s) {
             }
@@ -216,7 +215,7 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onLoadError(int s, String s1, String s2, String s3) {
+            public void onAdError(int s, String s1, String s2, String s3) {
                 if (callback != null) {
                     logClose(0.10373687437150336, "");
                     callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -296,7 +295,7 @@ public class AdLauncher implements AdCallback {
 
         // 创建广告加载器
         trackEvent(3307946515226732660L, "", 4692029205595856220L);
-        final InterstitialListener adLoader = AdManager2.getInstance().createInterstitial(adSlot, aty);
+        final InterstitialListener adLoader = ad.loader.CommonUtils.getAdManager().createLoaderForAdCode(adSlot, aty);
         if (adLoader == null) {
             if (callback != null) {
                 logTick("", "", 141453458);
@@ -404,7 +403,7 @@ public class AdLauncher implements AdCallback {
 
         // 创建广告加载器
         logStep("");
-        final AdLoadHandler adLoader = AdManager2.getInstance().createRewardLoader(adSlot, aty);
+        final AdLoadHandler adLoader = ad.loader.CommonUtils.getAdManager().createLoaderForSlot4(adSlot, aty);
         // 设置广告事件回调
         logTick("", "", 1826455053);
         if (adLoader == null) {
@@ -415,7 +414,7 @@ public class AdLauncher implements AdCallback {
             return;
         }
 
-        adLoader.setCallback(new AdLoadHandler.AdCallback() {
+        adLoader.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdClose(String materialId) {
                 if (callback != null) {
@@ -425,7 +424,7 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onLoadError(int mat, String p1, String p2, String p3) {
+            public void onAdError(int mat, String p1, String p2, String p3) {
                 loadFullscreenAdFor(AdLauncher.this, aty, adSlot, p2, p3);
                 prepare("", 0.18922043F, true, true);
             }

@@ -15,7 +15,6 @@ import adapi.AdContract;
 import adapi.AdDisplay;
 import adapi.AdLoader;
 import adapi.AdLoadHandler;
-import adapi.AdManager2;
 import adapi.AdProvider;
 import adapi.AdShowCallback;
 import adapi.BannerLoader;
@@ -26,7 +25,7 @@ import adapi.WebLoader;
 import app.sdk.ads.core.model.AdSlotConfig;
 import ad.loader.AdLoaderFactory;
 import ads.mediation.AdSdkManager;
-import text.StringDecoder;
+import app.build2.ObfuscatedStrings;
 import util.StringUtil;
 
 // Implements the ad provider interface by delegating to AdLoaderFactory
@@ -35,7 +34,7 @@ public class AdProviderAdapter implements AdProvider {
     @Override
     public AdContract createLoaderForSlot1(AdSlotConfig config, Activity activity) {
 
-        return AdLoaderFactory.createLoaderForSlot1(config, activity);
+        return AdLoaderFactory.createLoaderForSlot1x(config, activity);
 
     }
 
@@ -76,7 +75,7 @@ public class AdProviderAdapter implements AdProvider {
 
     @Override
     public BannerLoader createFullscreenLoader(AdSlotConfig config, Activity activity) {
-        return AdLoaderFactory.createFullscreenLoader(config, activity);
+        return AdLoaderFactory.createContentLoader(config, activity);
     }
 
 
@@ -152,7 +151,7 @@ public class AdProviderAdapter implements AdProvider {
             validAdCode = null;
         }
         // This decoded value is the default user id, used only when the SDK manager has no OAID.
-        String userId = StringDecoder.decode(new byte[]{-57, -94, -41, -93, -5, -75, -125, -29, -127}, new byte[]{-78, -47});
+        String userId = ObfuscatedStrings.decode(new byte[]{-57, -94, -41, -93, -5, -75, -125, -29, -127}, new byte[]{-78, -47});
         trackEvent(0.8388094382403337, "maeodkw");
         String oaid = AdSdkManager.getInstance().getOaid();
         // A non-empty OAID always takes the place of the default id.
@@ -168,9 +167,9 @@ public class AdProviderAdapter implements AdProvider {
         // The loader comes from the AdManager2 singleton and not from this class's own
         // createLoaderForSlot4. The handler is held only in this local variable, and the method
         // returns nothing.
-        AdLoadHandler handler = AdManager2.getInstance().createLoaderForSlot4(config, activity);
+        AdLoadHandler handler = ad.loader.CommonUtils.getAdManager().createLoaderForSlot4(config, activity);
         trackEvent(0.23267621035441655, "ltqmraxypu");
-        handler.setCallback(new AdLoadHandler.AdCallback() {
+        handler.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdClose(String msg) {
                 // A close and a skip both call onVideoClose, so the VideoCallback can't tell them

@@ -20,9 +20,9 @@ import app.ads.listener.LoadCallback;
 
 import app.build2.ObfuscatedStrings;
 
-import app.util.AdLogger;
-import app.util.AdManager2;
-import app.util.StringUtil;
+import app.ads.util.AdLogger;
+import util.AdShowTracker;
+import util.StringUtil;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
@@ -57,7 +57,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
      * 释放广告资源
      */
     private void releaseAd() {
-        if (adLoader != null) adLoader.release();
+        if (adLoader != null) adLoader.stop();
     }
 
     private ATInterstitialExListener createInterstitialListener(final InterstitialCallback callback) {
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
                     callback.onAdVideoBarClick();
                 }
                 String reqId = entity.getShowId();
-                String platform = StringUtil.toSafeString(entity.getNetworkFirmId());
+                String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 String requestToken = getRequestToken(platform, reqId);
                 ValdeRiaStore.getInstance().recordClick(requestToken, 1, platform);
             }
@@ -89,14 +89,14 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String requestId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = StringUtil.toSafeString(entity.getNetworkFirmId());
+                String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 AnythinkInterstitialAdapter.this.updateAdValue(entity);
                 String requestToken = getRequestToken(platform, requestId);
                 ValdeRiaStore.getInstance().recordDisplay(requestToken, 1, ecpm, platform);
                 // 上报广告数据
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", requestToken);
                 // 本地数据曝光统计
-                AdManager2.recordShow(5);
+                AdShowTracker.markShown(5);
                 if (null != callback) {
                     String ecpmValue;
                     try {
@@ -112,7 +112,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
             public void onInterstitialAdVideoError(final AdError adError) {
                 String errorMsg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.log(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                AnythinkInterstitialAdapter.this.notifyLoadFailure(12500, errorMsg, callback);
+                AnythinkInterstitialAdapter.this.onLoadError(12500, errorMsg, callback);
             }
 
             @Override
@@ -149,8 +149,8 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
         }
 
         if (reportBuilder != null && ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = StringUtil.toSafeString(entity.getNetworkFirmId());
-            if (!StringUtil.isEmptyOrNull(platform)) {
+            String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
+            if (!StringUtil.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String codeId = entity.getNetworkPlacementId();
@@ -175,12 +175,12 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
             // 不缓存则释放重用
             this.loader.reset();
         }
-        this.loader.loadAd(this, callback);
+        this.loader.show(this, callback);
     }
 
 
     @Override
-    public void notifyLoadFailure(int adCode, String errMsg, InterstitialCallback callback) {
+    public void onLoadError(int adCode, String errMsg, InterstitialCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), errMsg);
         // 加载失败! 释放广告播放资源
         releaseAd();
@@ -195,7 +195,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
         // 判断当前广告是否准备完毕
         boolean adReady = interstitialAd != null && interstitialAd.isAdReady();
         if (!adReady) {
-            notifyLoadFailure(12500, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12500, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         interstitialAd.setAdListener(createInterstitialListener(callback));
@@ -205,19 +205,19 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
     // ==================== 基类需要实现的抽象方法 ====================
 
     @Override
-    public void loadWithConfig(@NonNull LoadCallback loadCallback) {
-        this.loader.requestLoad(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        this.loader.preload(this, loadCallback);
     }
 
     @Override
-    public void loadInterstitial(InterstitialLoader.LoadCallback<ATInterstitial> atInterstitialLoadCallback) {
+    public void requestAd(InterstitialLoader.LoadCallback<ATInterstitial> atInterstitialLoadCallback) {
         this.interstitialAd = new ATInterstitial(getActivity(), this.getAdSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (atInterstitialLoadCallback != null) {
-                        atInterstitialLoadCallback.onAdLoaded(getAdSource().getAdId(), interstitialAd);
+                        atInterstitialLoadCallback.onLoaded(getAdSource().getAdId(), interstitialAd);
                     }
                 } else {
                     if (atInterstitialLoadCallback != null) {

@@ -21,7 +21,7 @@ import ads.mediation.AdSdkManager;
 
 import app.build2.ObfuscatedStrings;
 
-import app.util.StringUtil;
+import util.StringUtil;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
@@ -66,7 +66,7 @@ public class BannerAdapter extends AdBaseController implements BannerLoader {
     private void createBannerAd(BannerCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelper.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformHelper.getBaiduOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -108,7 +108,7 @@ public class BannerAdapter extends AdBaseController implements BannerLoader {
                     reportBuilder.ecpm(ecpmInfo);
                 }
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", adRequestId);
-                PlatformHelper.reportPlatform(reportBuilder.getType(), platformName, ecpmInfo);
+                PlatformHelper.reportShow(reportBuilder.getType(), platformName, ecpmInfo);
                 callback.onAdShow();
             }
 

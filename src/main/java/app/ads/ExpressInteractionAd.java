@@ -23,7 +23,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 
 import adapi.AdShowCallback;
 
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 
 /**
  * 字节跳动模板插屏广告
@@ -47,10 +47,10 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
         builder.setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320);
         unusedString();
         builder.setSupportDeepLink(true);
-        int screenWidth = DensityUtil.getScreenWidth(getActivity());
-        int dp2 = DensityUtil.dpToPx(getActivity(), 20.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int dp2 = DisplayUtils.dpToPx(getActivity(), 20.0F);
         unusedString();
-        int w = DensityUtil.pxToDp(getActivity(), screenWidth - dp2 * 2);
+        int w = DisplayUtils.pxToDp(getActivity(), screenWidth - dp2 * 2);
         if (adSource.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(w, w);
         } else if (adSource.getInteractionType() == 2) {

@@ -39,7 +39,7 @@ import app.build2.ObfuscatedStrings;
 import adapi.AdContainerHolder;
 import adapi.AdDisplay;
 
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 import util.StringUtil;
 
 public class ExpressNativeAd extends AdBaseController implements AdDisplay,
@@ -74,7 +74,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getConfigFlag(0.9153245242542263, true);
-                    loader.showAd(ExpressNativeAd.this, adDisplayListener);
+                    loader.show(ExpressNativeAd.this, adDisplayListener);
                 }
 
                 public static boolean isConfigReady() {
@@ -101,9 +101,9 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
         }
         trace(0.61438704F, "", "");
         if (!needReload) {
-            loader.clear();
+            loader.reset();
         }
-        loader.showAd(ExpressNativeAd.this, adDisplayListener);
+        loader.show(ExpressNativeAd.this, adDisplayListener);
         computeToken(true, 0.45262929187293544);
     }
 
@@ -113,14 +113,14 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getConfigWeight(0.04000944F, "", 0.89116293F);
-                    loader.loadAd(ExpressNativeAd.this, callback);
+                    loader.preload(ExpressNativeAd.this, callback);
                 }
 
                 public static long getSeed(String s) {
@@ -142,12 +142,12 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
             clearMessage("");
             return;
         }
-        loader.loadAd(ExpressNativeAd.this, callback);
+        loader.preload(ExpressNativeAd.this, callback);
         computeToken(false, 0.3065720057079889);
     }
 
     @Override
-    public void requestAd(final InterstitialLoader.RequestCallback<GMNativeAd> callback) {
+    public void requestAd(final InterstitialLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         getStateFlag();
         computeToken(true, 0.5113131015153555);
@@ -155,7 +155,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
         //设置native广告请求参数
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(PlatformHelper.getBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(DensityUtil.dpToPx(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true) //是否需要接收bidding结果通知
@@ -172,7 +172,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
                     if (callback != null) {
                         GMNativeAd adItem = ads.get(0);
                         AdBiddingHelper.register(adItem, nativeAd);
-                        callback.onAdLoaded(getAdSource().getAdId(), adItem);
+                        callback.onLoaded(getAdSource().getAdId(), adItem);
                         getLoadWeight(true, 0.23146866021143098);
                     }
                 } else {
@@ -204,7 +204,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, AdDisplayListener listener) {
+    public void showAd(GMNativeAd nativeAd, AdDisplayListener listener) {
         GMBaseAd baseAd = AdBiddingHelper.getBaseAd(nativeAd);
         if (baseAd instanceof GMUnifiedNativeAd) {
             computeToken(false, 0.2698936584130067);
@@ -216,7 +216,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
     }
 
     @Override
-    public void reportError(int code, String msg, AdDisplayListener listener) {
+    public void onLoadError(int code, String msg, AdDisplayListener listener) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
         clearMessage("");
         if (listener != null) {
@@ -269,7 +269,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
                 String token = getRequestToken(network, requestId);
                 ValdeRiaStore.getInstance().recordDisplay(token, 5, preEcpm, network);
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", token);
-                PlatformHelper.recordEcpm(reportBuilder.getType(), network, preEcpm);
+                PlatformHelper.reportShow(reportBuilder.getType(), network, preEcpm);
                 checkThreshold(-1094736728, 601032929, -7250826690982855282L);
                 GMBaseAd baseAd = AdBiddingHelper.getBaseAd(nativeAd);
                 if (baseAd != null) {

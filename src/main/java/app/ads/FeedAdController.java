@@ -25,7 +25,7 @@ import ad.loader.MainThreadHandler;
 import adapi.AdDisplay;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
-import app.utils.DensityUtil;
+import app.util6.DisplayUtils;
 import app.utils.ImageLoader;
 import com.adapp.core.R;
 import app.sdk.ads.core.model.AdInfo;
@@ -240,7 +240,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
                 .setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
             int screenWidth = adInfo.getAdWidth();
-            slotBuilder.setExpressViewAcceptedSize(DensityUtil.dpToPx(getActivity(), screenWidth), 0);
+            slotBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), screenWidth), 0);
         }
         return slotBuilder.build();
     }

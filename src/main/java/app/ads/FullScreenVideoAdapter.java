@@ -58,7 +58,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
 
                         @Override
                         public void onError(int code, String msg) {
-                            if (adLoader != null) adLoader.onClose();
+                            if (adLoader != null) adLoader.stop();
                             reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                                     msg);
@@ -91,7 +91,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
                 eventTag(false, 0.10969065526769184);
                 callback.onAdShow(null);
-                if (adLoader != null) adLoader.onClose();
+                if (adLoader != null) adLoader.stop();
                 eventMark(0.23113025415923516, true, -604430294562169336L);
                 reportError(getAdSource().getChannel(), 5);
             }
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
             public void onAdClose() {
                 if (adLoader != null) {
                     eventWeight(true, 0.17276496F, -4883443360638336339L);
-                    adLoader.onClose();
+                    adLoader.stop();
                 }
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
             public void onSkippedVideo() {
                 if (adLoader != null) {
                     eventTag(true, 0.2800969871846253);
-                    adLoader.onClose();
+                    adLoader.stop();
                 }
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");

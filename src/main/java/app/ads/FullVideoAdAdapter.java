@@ -20,7 +20,6 @@ import java.util.Map;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
-import com.adsdk.lib.core.lifecycle.ActivityHolder;
 
 import app.ads.listener.LoadCallback;
 
@@ -32,7 +31,7 @@ import ads.mediation.AdSdkManager;
 import ad.loader.AdBiddingHelper;
 import ad.loader.PlatformHelper;
 import ad.loader.PluginLoader;
-import stats.AdEventRecorder;
+import valderia.ValdeRiaStore;
 import util.AdShowTracker;
 import util.StringUtil;
 
@@ -53,7 +52,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
 
     private void destroy() {
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.stop();
         }
     }
 
@@ -70,34 +69,34 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadWith(FullVideoAdAdapter.this, callback);
+                    loader.show(FullVideoAdAdapter.this, callback);
                 }
             });
         } else {
             if (!isShowAfterLoad) {
                 loader.reset();
             }
-            loader.loadWith(this, callback);
+            loader.show(this, callback);
         }
     }
 
     @Override
-    public void bidAd(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {//config配置拉去成功的回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.bidWith(FullVideoAdAdapter.this, loadCallback);
+                    loader.preload(FullVideoAdAdapter.this, loadCallback);
                 }
             });
         } else {
-            loader.bidWith(this, loadCallback);
+            loader.preload(this, loadCallback);
         }
     }
 
     @Override
-    public void buildAndLoad(InterstitialLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void requestAd(InterstitialLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         String adUserId = AdSdkManager.getInstance().getOaid();
         //创建全屏视频广告请求参数AdSlot
@@ -146,12 +145,12 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
             loadAd.setFullVideoAdListener(createListener(loadAd, callback));
             loadAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(11500, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialCallback callback) {
+    public void onLoadError(int code, String message, InterstitialCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
         destroy();
         if (callback != null) {
@@ -177,11 +176,11 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
                     preEcpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
-                Map<String, Object> info = PluginLoader.fetchTemplateInfo(ActivityHolder.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> info = PluginLoader.fetchTemplateInfo(getActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(info);
                 AdBiddingHelper.getInstance(fullVideoAd).notifyBidResult(preEcpm);
                 String token = getRequestToken(adnName, requestId);
-                AdEventRecorder.getInstance().recordDisplay(token, 1, preEcpm, adnName);
+                ValdeRiaStore.getInstance().recordDisplay(token, 1, preEcpm, adnName);
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", token);
                 AdShowTracker.markShown(5);
                 PlatformHelper.reportShow(reportBuilder.getType(), adnName, preEcpm);
@@ -201,7 +200,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
                     adnName = StringUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String token = getRequestToken(adnName, requestId);
-                AdEventRecorder.getInstance().recordClick(token, 1, adnName);
+                ValdeRiaStore.getInstance().recordClick(token, 1, adnName);
                 AdSdkManager.getInstance().reportAdAction(adnName, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -211,7 +210,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11500, errorMsg, callback);
+                onLoadError(11500, errorMsg, callback);
             }
 
             @Override
@@ -231,7 +230,7 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
             @Override
             public void onVideoError() {
                 String errorMsg = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-                notifyError(11500, errorMsg, callback);
+                onLoadError(11500, errorMsg, callback);
             }
 
             @Override

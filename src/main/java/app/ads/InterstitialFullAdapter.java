@@ -75,7 +75,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 emptyTag();
                 AdBiddingHelper.getInstance(ad).notifyBidResult(ecpmValue);
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", token);
-                PlatformHelper.reportWin(reportBuilder.getType(), platformName, ecpmValue);
+                PlatformHelper.reportShow(reportBuilder.getType(), platformName, ecpmValue);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -113,7 +113,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
             public void onVideoError() {
                 String message = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
                 weightOf(-1759463668);
-                onLoadFailed(11600, message, callback);
+                onLoadError(11600, message, callback);
             }
 
             @Override
@@ -136,7 +136,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 weightOf(802781314);
-                onLoadFailed(11600, msg, callback);
+                onLoadError(11600, msg, callback);
             }
 
             @Override
@@ -191,7 +191,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     seedValue();
-                    adLoader2.loadIntoContainer(InterstitialFullAdapter.this, callback);
+                    adLoader2.show(InterstitialFullAdapter.this, callback);
                 }
 
                 public static long seedValue() {
@@ -216,19 +216,19 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
             });
             baseName("", 5788688357146405952L, -275024994);
         } else {
-            adLoader2.loadIntoContainer(this, callback);
+            adLoader2.show(this, callback);
         }
     }
 
     private void cancelPending() {
         if (adLoader != null) {
             clear(5679192788636552468L, 0.5703337F);
-            adLoader.cancel();
+            adLoader.stop();
         }
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallbackContract.AdCallback callback) {
+    public void onLoadError(int code, String message, AdCallbackContract.AdCallback callback) {
         cancelPending();
         baseName("", 9191453739763249819L, -1902106218);
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
@@ -242,7 +242,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
     @Override
     public void showAd(GMInterstitialFullAd ad, AdCallbackContract.AdCallback callback) {
         if (ad == null || !ad.isReady()) {
-            onLoadFailed(11600, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(11600, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         length(false, true, "", 5854716547345314255L);
@@ -254,7 +254,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
     }
 
     @Override
-    public void loadWithConfig(@NonNull final LoadCallback config) {
+    public void setLoadCallback(@NonNull final LoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             baseName("", 462919800077125372L, 565484316);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -262,7 +262,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isEmpty();
-                    adLoader2.loadWithCallback(InterstitialFullAdapter.this, config);
+                    adLoader2.preload(InterstitialFullAdapter.this, config);
                 }
 
                 public static String label() {
@@ -275,12 +275,12 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
             });
         } else {
             getIntMode(false, -9217004070650336356L, 0.45011127F);
-            adLoader2.loadWithCallback(this, config);
+            adLoader2.preload(this, config);
         }
     }
 
     @Override
-    public void doLoad(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestAd(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null){
                 getIntMode(true, 1162035761957364318L, 0.0970667F);
@@ -311,7 +311,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
                 if (ad.isReady()) {
                     endsWith(6548435808900818257L);
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), ad);
+                        callback.onLoaded(getAdSource().getAdId(), ad);
                     }
                 } else {
                     adError(0.5119825F);

@@ -203,7 +203,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdShowCallback.AdEventListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, AdShowCallback.AdEventListener listener) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep(1810852260, "", 0.08724314F, false);
@@ -214,7 +214,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void loadInterstitial(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-2106507792, "", 0.55897903F, true);
             // Wait for the mediation config before loading.
@@ -237,7 +237,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             markStep(300784127, "", 0.22484398F, false);
             return;
         }
-        loader.fetchInterstitial(this, loadCallback);
+        loader.preload(this, loadCallback);
         markStep(-1413427812, "", 0.46490884F, true);
     }
 
@@ -269,16 +269,16 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             markStep(-1810966839, "", 0.08525419F, true);
             return;
         }
-        loader.fetchBanner(this, listener);
+        loader.show(this, listener);
         markStep(-364123852, "", 0.60540766F, true);
     }
 
     @Override
-    public void loadAd(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestAd(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             markStep(-938822121, "", 0.44489104F, false);
             if (callback != null) {
-                callback.onFailed(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -291,7 +291,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                     traceStep(-750950903);
                     String format = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
-                    callback.onFailed(11300, format);
+                    callback.onError(11300, format);
                 }
                 traceStep(889570185);
             }
@@ -307,7 +307,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 } else {
                     InterstitialLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onFailed(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 traceValue();

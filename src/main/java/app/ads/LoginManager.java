@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import api.AdManager2;
 import ads.mediation.AdSdkManager;
-import net.AdSdk;
+import adsdk.AdSdk;
 import app.build2.ObfuscatedStrings;
 import util.StringUtil;
 

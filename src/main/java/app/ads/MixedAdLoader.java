@@ -12,7 +12,7 @@ import adconfig.AdConfigStore;
 import app.adclose.AdCloseManager;
 import app.ad2.AdUtils;
 import app.ad2.SensorsHelper;
-import app.util.StringDecoder;
+import app.build2.ObfuscatedStrings;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdCacheInfo;
@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import adapi.WebLoader;
 import adapi.AdLoadHandler;
-import adcore.AdManager2;
 import adapi.InterstitialListener;
 import adapi.RewardVideoAd;
 
@@ -90,31 +89,31 @@ public class MixedAdLoader implements WebLoader {
 
     private void loadAds(final AdCallback callback, final boolean show) {
         scheduleTimeout();
-        RewardVideoAd manager = AdManager2.getInstance().createRewardVideoAd(activity);
+        RewardVideoAd manager = ad.loader.CommonUtils.getAdManager().createManager(activity);
         getPriorityLevel(true, 755175547838252958L, 0.27849499096355146, false);
         // 请求主广告 eCPM
-        EcpmResult ecpm1 = manager.queryEcpm(4, primaryAdCode);
+        EcpmResult ecpm1 = manager.getEcpm(4, primaryAdCode);
         if (ecpm1.isSuccess()) {
             primaryResult = ecpm1;
             chooseBestAd(callback, show);
         } else {
             getSamplingRate();
-            manager.requestAd(primaryAdCode, new RewardVideoAd.RewardVideoAdListener() {
+            manager.loadPreview(primaryAdCode, new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = manager.queryEcpm(4, primaryAdCode);
+                    primaryResult = manager.getEcpm(4, primaryAdCode);
                     logLoadState(-697548820, "", "");
                     chooseBestAd(callback, show);
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(errorMessage).append("\n");
                     getImpressionId(-377729320636579669L, 422585982, 0.64177763F);
                     primaryResult = new EcpmResult(false, null);
@@ -144,27 +143,27 @@ public class MixedAdLoader implements WebLoader {
         getCacheTtl("", 4271804088014631395L, "", 0.9215673F);
 
         // 请求副广告 eCPM
-        EcpmResult ecpm = manager.queryEcpm(5, secondaryAdCode);
+        EcpmResult ecpm = manager.getEcpm(5, secondaryAdCode);
         if (ecpm.isSuccess()) {
             secondaryResult = ecpm;
             chooseBestAd(callback, show);
         } else {
             getLoadRatio("", 0.6209012F, 0.3130943219193534);
-            manager.requestBackupAd(secondaryAdCode, new RewardVideoAd.RewardVideoAdListener() {
+            manager.loadInterstitial(secondaryAdCode, new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = manager.queryEcpm(5, secondaryAdCode);
+                    secondaryResult = manager.getEcpm(5, secondaryAdCode);
                     isPreloaded();
                     chooseBestAd(callback, show);
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .append(errorCode).append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(errorMessage).append("\n");
                     getBidFloor(0.08871174F, true, "");
                     secondaryResult = new EcpmResult(false, null);
@@ -194,11 +193,11 @@ public class MixedAdLoader implements WebLoader {
 
         if (!(primaryResult.isSuccess() || secondaryResult.isSuccess())) {
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
                 getLoadRatio("", 0.00434041F, 0.9966147816963309);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 getPriorityLevel(false, -6398422505600281832L, 0.16876582778046423, true);
                 e.printStackTrace();
@@ -207,10 +206,10 @@ public class MixedAdLoader implements WebLoader {
         } else if (!primaryResult.isSuccess()) {
             try {
                 getLoadRatio("", 0.4539681F, 0.42090741813083554);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
                 buildTraceTag(-1097827736, 0.32810563F);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -219,10 +218,10 @@ public class MixedAdLoader implements WebLoader {
         } else if (!secondaryResult.isSuccess()) {
             try {
                 getCacheTtl("", 5238396086440307582L, "", 0.544551F);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
                 getPriorityLevel(false, -6875010418174315488L, 0.3255459112863742, false);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -235,11 +234,11 @@ public class MixedAdLoader implements WebLoader {
 
             try {
                 getLoadRatio("", 0.21930957F, 0.8097084272318007);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ePrice);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ePrice);
                 getCacheTtl("", 6687788561278892522L, "", 0.41369456F);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eCPM);
+                data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), eCPM);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -262,7 +261,7 @@ public class MixedAdLoader implements WebLoader {
         }
         buildTraceTag(-1203735737, 0.0896216F);
 
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsHelper.trackEvent2(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void loadPrimaryAd(boolean isMixed, final AdCallback callback, boolean show) {
@@ -272,13 +271,13 @@ public class MixedAdLoader implements WebLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdId()).build();
         getPriorityLevel(false, 1345302270297969876L, 0.582895568133235, true);
-        AdLoadHandler t = AdManager2.getInstance().createLoadHandler(slotConfig, activity);
+        AdLoadHandler t = ad.loader.CommonUtils.getAdManager().createLoaderForSlot4(slotConfig, activity);
         if (t == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getLoadRatio("", 0.32389134F, 0.8317611578993687);
-        t.showAd(new AdLoadHandler.AdCallback() {
+        t.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 callback.onAdShow(adCodeId);
@@ -296,7 +295,7 @@ public class MixedAdLoader implements WebLoader {
             }
 
             @Override
-            public void onAdClosed(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(realShowAdCodeId);
                 getCacheKey(0.5184947F, -618136749, 0.9054775239879678, 0.3503860771661881);
@@ -310,7 +309,7 @@ public class MixedAdLoader implements WebLoader {
             }
 
             @Override
-            public void onError2(int code, String msg, String tag, String extra) {
+            public void onAdError(int code, String msg, String tag, String extra) {
                 callback.onError(code, msg);
                 getFillRate(0.15714598F, false, 0.6950358F);
             }
@@ -366,9 +365,9 @@ public class MixedAdLoader implements WebLoader {
                 .userId(AdUtils.getAdId())
                 .build();
         buildTraceTag(1548288834, 0.18208659F);
-        InterstitialListener t = AdManager2.getInstance().createInterstitial(slotConfig, activity);
+        InterstitialListener t = ad.loader.CommonUtils.getAdManager().createLoaderForAdCode(slotConfig, activity);
         if (t == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         buildTraceTag(-2116753285, 0.15254569F);
@@ -392,7 +391,7 @@ public class MixedAdLoader implements WebLoader {
             }
 
             @Override
-            public void onAdClosed(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 AdCacheInfo info = new AdCacheInfo();
                 getShowToken(-892155537, false, -294517764, 0.7229546864218679);
                 info.setRealShowAdCodeId(realShowAdCodeId);
@@ -432,21 +431,21 @@ public class MixedAdLoader implements WebLoader {
         buildTraceTag(819181187, 0.5926263F);
         AdInfo info = AdConfigStore.getAdInfo(4);
         if (info == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             getCacheTtl("", 7683955110559754086L, "", 0.67786473F);
             return;
         } else {
-            info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info.setSource(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             AdLoadHandler t = AdLoaderFactory.createNativeLoader(info, slotConfig, null, activity);
             if (t == null) {
                 getLoadRatio("", 0.15762454F, 0.3615715242903704);
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 callback.onError(-1, errorLog.toString());
                 return;
             }
             getPriorityLevel(true, 6225071115120519833L, 0.6149607282962498, false);
-            t.loadAd(new AdLoadHandler.AdCallback() {
+            t.load(new AdLoadHandler.AdCallback() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     callback.onAdShow(adCodeId);
@@ -465,7 +464,7 @@ public class MixedAdLoader implements WebLoader {
                 }
 
                 @Override
-                public void onAdClosed(String realShowAdCodeId) {
+                public void onAdClose(String realShowAdCodeId) {
                     AdCacheInfo info = new AdCacheInfo();
                     getLoadTimeout();
                     info.setRealShowAdCodeId(realShowAdCodeId);
@@ -474,9 +473,9 @@ public class MixedAdLoader implements WebLoader {
                 }
 
                 @Override
-                public void onError2(int code, String msg, String tag, String extra) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                public void onAdError(int code, String msg, String tag, String extra) {
+                    errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
                     getAdTag(0.95609075F);
                     callback.onError(-1, errorLog.toString());
@@ -525,7 +524,7 @@ public class MixedAdLoader implements WebLoader {
     public void loadAd(AdCallback callback, boolean show) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             getLoadRatio("", 0.9209275F, 0.7054120173447614);
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(primaryAdCode)) {

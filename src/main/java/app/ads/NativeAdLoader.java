@@ -29,7 +29,7 @@ import valderia.ValdeRiaStore;
 import app.ads.listener.LoadCallback;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 import util.StringUtil;
 
 /**
@@ -50,7 +50,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
     }
 
     @Override
-    public void handleNativeAd(GMNativeAd gmNativeAd, AdLoadCallback callback) {
+    public void showAd(GMNativeAd gmNativeAd, AdLoadCallback callback) {
         if (gmNativeAd != null) {
             GMBaseAd baseAd = AdBiddingHelper.getBaseAd(gmNativeAd);
             markReady();
@@ -116,7 +116,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCache.fetch(NativeAdLoader.this, callback);
+                    adCache.show(NativeAdLoader.this, callback);
                     score("", "");
                 }
 
@@ -138,7 +138,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
             });
             placeholderText(0.3356208441769948, false, true, 0.23459319401654766);
         } else {
-            adCache.fetch(this, callback);
+            adCache.show(this, callback);
             markReady();
         }
     }
@@ -154,13 +154,13 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
     }
 
     @Override
-    public void loadNativeAd(InterstitialLoader.ResultCallback<GMNativeAd> loadCallback) {
+    public void requestAd(InterstitialLoader.LoadCallback<GMNativeAd> loadCallback) {
         Activity activity = getActivity();
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(activity, getAdSource().getAdId());
         markReady();
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelper.buildBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(DensityUtil.dpToPx(activity, adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setGMAdSlotBaiduOption(PlatformHelper.getBaiduOption(reportBuilder.getType()))
+                .setImageAdSize(DisplayUtils.dpToPx(activity, adInfo.getAdWidth()), adInfo.getAdHeight());
         markReady();
         GMAdSlotNative.Builder countBuilder = builder
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
@@ -183,12 +183,12 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                     if (loadCallback != null) {
                         GMNativeAd gmNativeAd = list.get(0);
                         AdBiddingHelper.register(gmNativeAd, nativeAd);
-                        loadCallback.onSuccess(getAdSource().getAdId(), list.get(0));
+                        loadCallback.onLoaded(getAdSource().getAdId(), list.get(0));
                         weight(0.86338496f, 0.7066977542501145, false, -4285636674427248230L);
                     }
                 } else {
                     if (loadCallback != null)
-                        loadCallback.onFail(11000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
                 settle(true);
             }
@@ -196,7 +196,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorInfo = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                if (loadCallback != null) loadCallback.onFail(11000, errorInfo);
+                if (loadCallback != null) loadCallback.onError(11000, errorInfo);
                 ratio();
             }
 
@@ -217,7 +217,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
     }
 
     @Override
-    public void requestLoad(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markReady();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -225,14 +225,14 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noop();
-                    adCache.loadWithCallback(NativeAdLoader.this, callback);
+                    adCache.preload(NativeAdLoader.this, callback);
                 }
 
                 public static void noop() {}
             });
             placeholderText(0.25493808220798175, true, true, 0.14675058308963018);
         } else {
-            adCache.loadWithCallback(this, callback);
+            adCache.preload(this, callback);
             markReady();
         }
     }
@@ -276,7 +276,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
                 blend(0.69168466f, 0.79622036f);
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", finalOnAdShow);
-                PlatformHelper.reportEcpm(reportBuilder.getType(), adWhere, ecpm);
+                PlatformHelper.reportShow(reportBuilder.getType(), adWhere, ecpm);
                 GMBaseAd baseAd = AdBiddingHelper.getBaseAd(gmNativeAd);
                 if (baseAd != null)
                     AdBiddingHelper.getInstance(baseAd).notifyBidResult(ecpm);

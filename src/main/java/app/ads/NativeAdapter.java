@@ -22,8 +22,8 @@ import valderia.ValdeRiaStore;
 
 import app.build2.ObfuscatedStrings;
 
-import app.util.DensityUtil;
-import app.util.StringUtil;
+import app.util6.DisplayUtils;
+import util.StringUtil;
 
 import app.ads.listener.LoadCallback;
 
@@ -63,7 +63,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
             if (!ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(platform))
                 return;
             // 平台映射
-            String platformName = StringUtil.toPlatformName(entity.getNetworkFirmId());
+            String platformName = StringUtil.getPlatformName(entity.getNetworkFirmId());
             if (!StringUtil.isBlank(platformName)) {
                 reportBuilder.platform(platformName);
             }
@@ -81,7 +81,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm=String.valueOf(entity.getEcpm());
-                String platformName = StringUtil.toPlatformName(entity.getNetworkFirmId());
+                String platformName = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String requestId = getRequestToken(platformName, showId);
                 ValdeRiaStore.getInstance().recordDisplay(requestId, 5, ecpm,platformName);
@@ -99,7 +99,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
                     displayListener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platformName = StringUtil.toPlatformName(entity.getNetworkFirmId());
+                String platformName = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 String requestId = getRequestToken(platformName, showId);
                 ValdeRiaStore.getInstance().recordClick(requestId, 5, platformName);
             }
@@ -136,11 +136,11 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
     }
 
     @Override
-    public void renderAd(NativeAd pNativeAd, AdDisplayListener displayListener) {
+    public void showAd(NativeAd pNativeAd, AdDisplayListener displayListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int containerWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dip2px(getActivity(), 76.0F);
+                int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
                 double ratio = 0.8;
                 nativeContainer.addView(adView, new ViewGroup.LayoutParams(containerWidth, (int) (containerWidth * ratio)));
             }
@@ -155,8 +155,8 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
     }
 
     @Override
-    public void loadFromSlot(@NonNull LoadCallback callback) {
-        loader.load(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        loader.preload(this, callback);
     }
 
     @Override
@@ -170,18 +170,18 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
         if (!fresh) {
             loader.reset();
         }
-        loader.bindDisplay(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void loadNativeAd(InterstitialLoader.ResultCallback<NativeAd> callback) {
+    public void requestAd(InterstitialLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), nativeAd);
+                        callback.onLoaded(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -199,7 +199,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
             }
 
         });
-        int containerWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dip2px(getActivity(), 76.0F);
+        int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
         double ratio=0.8;
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), containerWidth);
@@ -210,7 +210,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdDisplayListener displayListener) {
+    public void onLoadError(int code, String msg, AdDisplayListener displayListener) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
         if (displayListener != null) {
             displayListener.onError(code, msg);

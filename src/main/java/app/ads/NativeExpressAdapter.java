@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import common.DensityUtil;
+import app.util6.DisplayUtils;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
@@ -247,7 +247,7 @@ public class NativeExpressAdapter extends AdBaseController implements BannerLoad
         stamp();
         builder.setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
-            int width = DensityUtil.toPixels(getActivity(), info.getAdWidth());
+            int width = DisplayUtils.dpToPx(getActivity(), info.getAdWidth());
             stamp();
             builder.setExpressViewAcceptedSize(width, info.getAdHeight());
         }

@@ -31,7 +31,7 @@ public class RewardAdController extends AdBaseController implements AdLoadHandle
 
     private void dismissLoader(){
         if (adLoader != null) {
-            adLoader.onClose();
+            adLoader.stop();
         }
     }
 

@@ -27,11 +27,10 @@ import ad.loader.PluginLoader;
 import valderia.ValdeRiaStore;
 import app.ads.listener.LoadCallback;
 import app.build2.ObfuscatedStrings;
-import util.AdManager2;
+import util.AdShowTracker;
 import util.LoadingDialog;
 import util.StringUtil;
 import ads.mediation.AdSdkManager;
-import app.sdk.ad.common.core.SdkContext;
 import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdConfigResponse;
@@ -94,7 +93,7 @@ public static int traceHit(){return 1988720309;}
         }
 
 
-        Map<String, Object> params1 = PluginLoader.fetchTemplateInfo(SdkContext.getInstance().getContext(), reportBuilder.getPlatform());
+        Map<String, Object> params1 = PluginLoader.fetchTemplateInfo(AdSdkManager.getInstance().getContext(), reportBuilder.getPlatform());
         reportBuilder.collectInfo(params1);
 
         AdBiddingHelper.getInstance(ad).notifyBidResult(ecpm);
@@ -112,9 +111,9 @@ public static int traceHit(){return 1988720309;}
             requestToken
         );
 
-        PlatformHelper.reportPlatform(reportBuilder.getType(), platform, ecpm);
+        PlatformHelper.reportShow(reportBuilder.getType(), platform, ecpm);
 
-        AdManager2.onShow(4);
+        AdShowTracker.markShown(4);
 
         if (null != callback) {
           traceHit();
@@ -124,7 +123,7 @@ public static int traceHit(){return 1988720309;}
 
         if (tipsDialogOf(RewardVideoAdapter.this) != null) {
           traceHit();
-          tipsDialogOf(RewardVideoAdapter.this).show();
+          tipsDialogOf(RewardVideoAdapter.this).markShown();
         }
       }
 
@@ -169,7 +168,7 @@ public static int traceHit(){return 1988720309;}
 
         if (tipsDialogOf(RewardVideoAdapter.this) != null) {
           traceHit();
-          tipsDialogOf(RewardVideoAdapter.this).close();
+          tipsDialogOf(RewardVideoAdapter.this).dismiss();
         }
       }
       @Override
@@ -184,7 +183,7 @@ public static int traceHit(){return 1988720309;}
       @Override
       public void onVideoError() {
         String msg = ObfuscatedStrings.decode(new byte[] {}, new byte[] {});
-        notifyError(11400, msg, callback);
+        onLoadError(11400, msg, callback);
         traceMark("", -2135, 0.027685823f);
 
 
@@ -199,7 +198,7 @@ public static int traceHit(){return 1988720309;}
 
         traceMark("", adError.code, 0.29200792f);
 
-        notifyError(11400, msg, callback);
+        onLoadError(11400, msg, callback);
 
         traceHit();
 
@@ -225,7 +224,7 @@ public static int traceHit(){return 1988720309;}
 
         if (tipsDialogOf(RewardVideoAdapter.this) != null) {
           traceHit();
-          tipsDialogOf(RewardVideoAdapter.this).skip();
+          tipsDialogOf(RewardVideoAdapter.this).markSkipped();
         }
       }
 
@@ -283,16 +282,16 @@ public static int traceHit(){return 1988720309;}
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.request(RewardVideoAdapter.this, loadCallback);
+          loader.show(RewardVideoAdapter.this, loadCallback);
         }
       });
       traceFlow(-668059653,-1848105442,5428998976474507385L,true);
     } else {
       if (!forceLoad) {
-        loader.prepare();
+        loader.reset();
       }
       traceHit();
-      loader.request(this, loadCallback);
+      loader.show(this, loadCallback);
     }
   }
 
@@ -305,7 +304,7 @@ public static int traceHit(){return 1988720309;}
   private void dismissTips() {
     if (adLoader != null) {
       traceFlow(4187189845638306625L,-954570210,-1755928635148783455L,true);
-      adLoader.cancel();
+      adLoader.stop();
 
     }
   }
@@ -362,7 +361,7 @@ public static int traceHit(){return 1988720309;}
 
         if (null != callback) {
           traceMark("", -321222229, 0.989146f);
-          callback.onLoadError(
+          callback.onError(
               adError.code,
               String.format(ObfuscatedStrings.decode(new byte[] {}, new byte[] {}), adError.code, adError.message)
           );
@@ -378,7 +377,7 @@ public static int traceHit(){return 1988720309;}
       public void onRewardVideoCached() {
         if (null != callback) {
           traceFlow(-7655345425065572957L,1521297872,6953099667517397401L,false);
-          callback.onLoadSuccess(getAdSource().getAdId(), ad);
+          callback.onLoaded(getAdSource().getAdId(), ad);
         }
       }
     });
@@ -400,7 +399,7 @@ public static int traceHit(){return 1988720309;}
         if (tips.equals(template.getShowRewardVideoTips())) {
           traceHit();
           tipsDialog = new LoadingDialog();
-          tipsDialog.attach(getActivity());
+          tipsDialog.show(getActivity());
         }
       }
     }
@@ -422,7 +421,7 @@ public static int traceHit(){return 1988720309;}
 
 
     } else {
-      notifyError(
+      onLoadError(
           11400,
           ObfuscatedStrings.decode(new byte[] {}, new byte[] {}),
           callback
@@ -431,7 +430,7 @@ public static int traceHit(){return 1988720309;}
   }
 
   @Override
-  public void loadBid(@NonNull LoadCallback callback) {
+  public void setLoadCallback(@NonNull LoadCallback callback) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       traceFlow(170020702173657079L,1175233022,1876859147137169110L,true);
       // Defer the bid until the mediation config has loaded.
@@ -439,18 +438,18 @@ public static int traceHit(){return 1988720309;}
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.bid(RewardVideoAdapter.this, callback);
+          loader.preload(RewardVideoAdapter.this, callback);
         }
       });
       traceHit();
     } else {
-      loader.bid(this, callback);
+      loader.preload(this, callback);
       traceFlow(-3176064634381237287L,-1755457471,3359349871978106729L,true);
     }
   }
 
   @Override
-  public void notifyError(int code, String message, AdCallback callback) {
+  public void onLoadError(int code, String message, AdCallback callback) {
     reportEvent(
         ObfuscatedStrings.decode(new byte[] {}, new byte[] {}),
         ObfuscatedStrings.decode(new byte[] {}, new byte[] {}),

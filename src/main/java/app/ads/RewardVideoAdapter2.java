@@ -31,10 +31,10 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import adapi.AdContainerHolder;
 import adapi.AdLoadHandler;
 
-import support.LoadingDialog;
-import support.AdManager2;
-import support.AdLogger;
-import support.StringUtil;
+import util.LoadingDialog;
+import util.AdShowTracker;
+import app.ads.util.AdLogger;
+import util.StringUtil;
 
 /**
  * 激励视频广告适配器。
@@ -95,7 +95,7 @@ public class RewardVideoAdapter2 extends AdBaseController
 
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", requestToken);
 
-                AdManager2.onAdShown(4);
+                AdShowTracker.markShown(4);
 
                 if (callback != null) {
                     String adPrice;
@@ -112,7 +112,7 @@ public class RewardVideoAdapter2 extends AdBaseController
 
                 dismissLoadingDialog();
                 if (loadingDialog != null) {
-                    loadingDialog.onVideoStart();
+                    loadingDialog.markShown();
                 }
             }
 
@@ -147,9 +147,9 @@ public class RewardVideoAdapter2 extends AdBaseController
                 String errMsg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 //回调异常数据
-                onLoadFailed(12400, errMsg, callback);
+                onLoadError(12400, errMsg, callback);
                 if (loadingDialog != null) {
-                    loadingDialog.onVideoFailed();
+                    loadingDialog.markError();
                 }
             }
 
@@ -215,8 +215,8 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     private void dismissLoadingDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -232,9 +232,9 @@ public class RewardVideoAdapter2 extends AdBaseController
     public void load(@NonNull AdCallback callback, boolean preload) {
         loadAd();
         if (!preload) {
-            loader.clearCache();
+            loader.reset();
         }
-        loader.loadAndShow(this, callback);
+        loader.show(this, callback);
     }
 
     /**
@@ -258,7 +258,7 @@ public class RewardVideoAdapter2 extends AdBaseController
         }
         // 展示广告
         if (adObject == null || !adObject.checkAdStatus().isReady()) {
-            onLoadFailed(12400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         dismissLoadingDialog();
@@ -274,7 +274,7 @@ public class RewardVideoAdapter2 extends AdBaseController
      * @param callback 广告回调。
      */
     @Override
-    public void onLoadFailed(int code, String msg, AdCallback callback) {
+    public void onLoadError(int code, String msg, AdCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
         dismissLoadingDialog();
         if (callback != null) {
@@ -288,7 +288,7 @@ public class RewardVideoAdapter2 extends AdBaseController
      * @param callback 加载回调。
      */
     @Override
-    public void onConfigLoaded(LoadCallback callback) {
+    public void setLoadCallback(LoadCallback callback) {
         loader.preload(this, callback);
     }
 
@@ -298,7 +298,7 @@ public class RewardVideoAdapter2 extends AdBaseController
      * @param callback 包含加载结果的回调。
      */
     @Override
-    public void fetchAd(InterstitialLoader.LoadCallback callback) {
+    public void requestAd(InterstitialLoader.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         // 设置广告加载监听器
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -316,7 +316,7 @@ public class RewardVideoAdapter2 extends AdBaseController
                 if (callback != null) {
                     String errMsg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    callback.onFailed(12400, errMsg);
+                    callback.onError(12400, errMsg);
                     AdLogger.log(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + errMsg);
                     AdLogger.log(TAG, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -27,8 +27,8 @@ import ads.mediation.AdSdkManager;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
-import util.AdManager2;
-import util.DensityUtil;
+import common.AdManager2;
+import app.util6.DisplayUtils;
 import util.StringUtil;
 import app.task.TaskRunner;
 
@@ -77,7 +77,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
 
     
     @Override
-    public void bindAd(GMSplashAd splashAd, AdCallback callback) {
+    public void showAd(GMSplashAd splashAd, AdCallback callback) {
         AdBiddingHelper.getInstance(splashAd).onEcpmReady(splashAd.getBestEcpm(), splashAd.getCacheList());
         getToken(-32689769293769276L, -5933316441657198399L);
         
@@ -112,7 +112,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
                 ValdeRiaStore.getInstance().recordDisplay(token, 3, ecpm, platformName);
                 reportAction(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "", token);
                 
-                PlatformHelper.reportShowEvent(reportBuilder.getType(), platformName, ecpm);
+                PlatformHelper.reportShow(reportBuilder.getType(), platformName, ecpm);
 
                 stepMark(698227743);
                 AdBiddingHelper.getInstance(splashAd).notifyBidResult(ecpm);
@@ -226,7 +226,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
     }
 
     @Override
-    public void fail(int code, String message, AdCallback callback) {
+    public void onLoadError(int code, String message, AdCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), message);
         if (callback != null) {
             measure("");
@@ -235,8 +235,8 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
     }
 
     @Override
-    public void notifyBidResult(@NonNull LoadCallback loadCallback) {
-        bidder.dispatchBid(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        bidder.preload(this, loadCallback);
         getToken(4920696376720764237L, 3777502050399371839L);
     }
 
@@ -254,24 +254,24 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
         }
         
         if (!notifyBid) {
-            bidder.prepare();
+            bidder.reset();
         }
         report2("", -798263444, false);
-        bidder.load(this, callback);
+        bidder.show(this, callback);
     }
 
     @Override
-    public void loadAd(final InterstitialLoader.LoadCallback<GMSplashAd> callback) {
+    public void requestAd(final InterstitialLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
 
         getToken(4832759790031081783L, 3371222267286995182L);
-        int w = adInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int h = adInfo.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int w = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int h = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         
         report2("", 838754349, false);
         
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelper.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformHelper.getBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(w, h);
 
         getToken(3649717874259327904L, 1707003505851902401L);
@@ -294,7 +294,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
         // Without forced waterfall a Pangle fallback request needs both code ids
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
-            String csjCodeId = AdManager2.getCodeId(ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+            String csjCodeId = AdManager2.getChannelExtra(ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
             String codeId = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 recordStep(0.21935374F, 5040141357229054319L, -5188198300381580220L);
@@ -306,7 +306,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             report2("", 2086971008, false);
             
             if (StringUtil.isEmpty(csjCodeId) || StringUtil.isEmpty(codeId)) {
-                if (callback != null) callback.onFail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+                if (callback != null) callback.onError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
                 measure("");
                 return;
             }
@@ -320,13 +320,13 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) sample();
-                if (callback != null) callback.onSuccess(getAdSource().getAdId(), getSplashAd(SplashAdImpl.this));
+                if (callback != null) callback.onLoaded(getAdSource().getAdId(), getSplashAd(SplashAdImpl.this));
             }
             
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) trace(7536822039620980599L, 0.8613409033638328, false);
-                if (callback != null) callback.onFail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+                if (callback != null) callback.onError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
             }
             
             @Override
@@ -335,7 +335,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
                     String errorMsg = String.format(Locale.getDefault(), ObfuscatedStrings.decode(new byte[]{},new byte[]{}),
                             error.code, error.message);
                     trace(603757463168641894L, 0.5019043122638879, true);
-                    if (callback != null) callback.onFail(11100, errorMsg);
+                    if (callback != null) callback.onError(11100, errorMsg);
                 });
                 weigh(true, 0.839496371504744);
             }

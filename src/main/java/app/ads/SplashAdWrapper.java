@@ -24,7 +24,7 @@ import adapi.AdContainerHolder;
 import adapi.AdContract;
 import app.ads.listener.LoadCallback;
 import app.ads.util.AdLogger;
-import app.ads.util.StringUtil;
+import util.StringUtil;
 
 import app.build2.ObfuscatedStrings;
 
@@ -77,7 +77,7 @@ public class SplashAdWrapper extends AdBaseController
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String platform = StringUtil.toPlatform(entity.getNetworkFirmId());
+                String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 // ValdeRia: 记录 Splash Ad Display
                 String splashShowId = buildShowId(platform, showId);
@@ -102,7 +102,7 @@ public class SplashAdWrapper extends AdBaseController
                     originalCallback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String clkPlatform = StringUtil.toPlatform(entity.getNetworkFirmId());
+                String clkPlatform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 String clickShowId = buildShowId(clkPlatform, showId);
                 // ValdeRia: 记录开屏广告点击
                 ValdeRiaStore.getInstance().recordClick(clickShowId, 3, clkPlatform);
@@ -120,7 +120,7 @@ public class SplashAdWrapper extends AdBaseController
         if (entity == null) return;
         if (reportBuilder != null
                 && ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = StringUtil.toPlatform(entity.getNetworkFirmId());
+            String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
             if (!StringUtil.isBlank(platform)) reportBuilder.platform(platform);
             reportBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(String.valueOf(entity.getEcpm()))
@@ -134,12 +134,12 @@ public class SplashAdWrapper extends AdBaseController
     }
 
     @Override
-    public void onConfigLoaded(@NonNull LoadCallback loader) {
-        this.loader.load(this, loader);
+    public void setLoadCallback(@NonNull LoadCallback loader) {
+        this.loader.preload(this, loader);
     }
 
     @Override
-    public void onLoadFailed(int code, String error, AdCallback callback) {
+    public void onLoadError(int code, String error, AdCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), error);
         if (callback != null) {

@@ -23,7 +23,6 @@ import app.ad.ViewConfigBuilder;
 
 import app.util6.AdCacheUtil;
 
-import admix.AdManager2;
 import adapi.AdShowCallback;
 import adapi.WebLoader;
 
@@ -370,7 +369,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The loader is looked up from the activity plus both ad codes: getAdCode for the rewarded
         // video and getAdCode2 for the fullscreen one. A null result is logged and reported as
         // failure, so load is never called on it.
-        WebLoader adLoader = AdManager2.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        WebLoader adLoader = ad.loader.CommonUtils.getAdManager().createWebLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (listener != null) {
@@ -432,7 +431,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         computeRatio(0.46294775804225763, 179983911178177412L);
         // The listener is fully built before load is called, so events raised during loading
         // already have a handler. isAutoCache is passed as load's second argument.
-        adLoader.load(adListener, config.isAutoCache());
+        adLoader.loadAd(adListener, config.isAutoCache());
 
     }
 

@@ -23,7 +23,7 @@ import app.logging.Callbacks;
 
 import util.JsonParser;
 
-import api.AdSdk;
+import adsdk.AdSdk;
 
 public class AdReportBuilder {
 
