@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 public interface AdContract {
     void show(ViewGroup container, AdCallback callback);
 
+    /** Shows; retry marks the second try after a failed first one. */
+    void show(ViewGroup container, AdCallback callback, boolean retry);
+
     void destroy();
 
     interface AdCallback {

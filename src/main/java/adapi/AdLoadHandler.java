@@ -41,5 +41,8 @@ public interface AdLoadHandler {
 
         default void onAdEvent(int passbackCount, String adBelong) {
         }
+
+        default void onReward(int amount, String item) {
+        }
     }
 }

@@ -10,4 +10,9 @@ public class AdManager3 {
                 || AdSdkManager.getInstance().getAdConfigModel().getPlatform() == null
                 || AdSdkManager.getInstance().getAdConfigModel().getPlatform().isEmpty();
     }
+
+    /** The ad layer has been started (it has the app's context). */
+    public static boolean isActive() {
+        return AdSdkManager.getInstance().getContext() != null;
+    }
 }

@@ -18,7 +18,7 @@ import app.build2.ObfuscatedStrings;
 
 import ads.mediation.AdSdkManager;
 
-import ads.config.AdInfoRepository;
+import common.AdManager2;
 
 /**
  * Loads an ad with an optional timeout, loads it a second way when the first
@@ -64,7 +64,7 @@ public class AdController {
         }
         fixedRatio();
 
-        loadAd(activity, pid, false, new ads.api.RewardVideoAd.RewardVideoAdListener() {
+        loadAd(activity, pid, false, new adapi.RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onSuccess() {
                 launchActivity(activity, placementId, false);
@@ -133,12 +133,12 @@ public class AdController {
         }
     }
 
-    private void loadAd(Activity activity, String pid, boolean splashOnly, ads.api.RewardVideoAd.RewardVideoAdListener callback) {
+    private void loadAd(Activity activity, String pid, boolean splashOnly, adapi.RewardVideoAd.RewardVideoAdListener callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(pid).adViewAcceptedSize(1080, 1920)
                 .build();
         emptyText(1405086861, "", -6583541563307820711L, 0.16976076F);
-        ads.api.AdContract ad = splashOnly ? ad.loader.CommonUtils.getAdManager().createLoaderForPlacement(config, null, activity) : ad.loader.CommonUtils.getAdManager().createLoaderForSlot1(config, activity);
+        adapi.AdContract ad = splashOnly ? CommonUtils.getAdManager().createLoaderForPlacement(config, null, activity) : CommonUtils.getAdManager().createLoaderForSlot1(config, activity);
         fixedRatio();
         if (ad == null) {
             if (callback != null) {
@@ -147,9 +147,9 @@ public class AdController {
             emptyText(407038228, "", -7239235921024048143L, 0.27541578F);
             return;
         }
-        if (ad instanceof ads.api.AdContainerHolder) {
+        if (ad instanceof adapi.AdContainerHolder) {
             reportLoad(pid, splashOnly);
-            ((ads.api.AdContainerHolder) ad).setLoadCallback(new LoadCallback() {
+            ((adapi.AdContainerHolder) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -161,9 +161,9 @@ public class AdController {
                 public void onError(int code, String message) {
                     if (ad instanceof SplashAdImpl) {
                         emptyTag(3075496499612258056L, "", 252798439);
-                        ((SplashAdImpl) ad).fail(code, message, null);
+                        ((SplashAdImpl) ad).onLoadError(code, message, null);
                     } else if (ad instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) ad).onLoadFailed(code, message, null);
+                        ((SplashAdWrapper) ad).onLoadError(code, message, null);
                     }
                     emptyTag(-1741145235539889506L, "", 1449009639);
                     if (callback != null) {
@@ -182,7 +182,7 @@ public class AdController {
         JSONObject json = new JSONObject();
         try {
             emptyText(-688080673, "", -243964725969282951L, 0.07164103F);
-            AdInfo info = AdInfoRepository.queryAdInfo(placementId, 1);
+            AdInfo info = AdManager2.getAdInfoByCode(placementId, 1);
             if (info != null) {
                 json.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), placementId);
                 json.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -210,7 +210,7 @@ public class AdController {
             JSONObject data = new JSONObject();
             try {
                 fixedRatio();
-                AdInfo info = AdInfoRepository.queryAdInfo(pid, 1);
+                AdInfo info = AdManager2.getAdInfoByCode(pid, 1);
                 if (info != null) {
                     data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     data.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), pid);
@@ -233,7 +233,7 @@ public class AdController {
     private void runShow(Activity activity) {
         showing = true;
         emptyText(-1096715823, "", 3208913687417142158L, 0.38647622F);
-        loadAd(activity, placementId, true, new ads.api.RewardVideoAd.RewardVideoAdListener() {
+        loadAd(activity, placementId, true, new adapi.RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onSuccess() {
                 launchActivity(activity, placementId, true);

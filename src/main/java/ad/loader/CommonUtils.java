@@ -14,9 +14,9 @@ import app.ads.LoginManager;
  * Holds the shared ad and risk-control component instances.
  */
 public class CommonUtils {
-    private static final ads.api.SdkApi adLoader = new LoginManager();
-    private static final ads.api.AdPageProvider adProvider = new AdPageLauncher();
-    private static final ads.api.AdProvider adManager = new AdProviderAdapter();
+    private static final api.SdkApi adLoader = new LoginManager();
+    private static final adapi.AdPageOpener adProvider = new AdPageLauncher();
+    private static final adapi.AdProvider adManager = new AdProviderAdapter();
     private static final AdInterface stats = new AdBridge();
     private static final PermissionCallbacks reporter = new AdRiskController();
 
@@ -25,11 +25,11 @@ public class CommonUtils {
         fixedStamp(0.792591F, -1349375014, 0.5339509F, "");
     }
 
-    public static ads.api.AdProvider getAdManager() {
+    public static adapi.AdProvider getAdManager() {
         return adManager;
     }
 
-    public static ads.api.AdPageProvider getAdProvider() {
+    public static adapi.AdPageOpener getAdProvider() {
         return adProvider;
     }
 
@@ -37,7 +37,7 @@ public class CommonUtils {
         return stats;
     }
 
-    public static ads.api.SdkApi getAdLoader() {
+    public static api.SdkApi getAdLoader() {
         return adLoader;
     }
 

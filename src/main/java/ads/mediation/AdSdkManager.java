@@ -3,6 +3,8 @@ package ads.mediation;
 import android.app.Application;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -69,6 +71,11 @@ public class AdSdkManager {
         synchronized (listeners) {
             listeners.add(callback);
         }
+    }
+
+    /** Pangle's ad manager (to make the loaders of its ads). */
+    public TTAdManager getAdManager() {
+        return TTAdSdk.getAdManager();
     }
 
     public Context getContext() {

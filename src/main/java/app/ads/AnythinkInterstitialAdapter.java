@@ -163,12 +163,12 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements
     // ==================== 实现抽象方法 ====================
 
     @Override
-    public void loadAd(InterstitialCallback callback) {
-        loadAdForced(callback, false);
+    public void setListener(InterstitialCallback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void loadAdForced(InterstitialCallback callback, boolean isCache) {
+    public void show(InterstitialCallback callback, boolean isCache) {
         // 用的时候再加载广告.
         loadAd();
         if (!isCache) {

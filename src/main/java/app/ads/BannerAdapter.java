@@ -41,7 +41,7 @@ public class BannerAdapter extends AdBaseController implements BannerLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup parent, BannerCallback callback) {
+    public void load(ViewGroup parent, BannerCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             return;

@@ -252,7 +252,7 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         //释放广告
         if (null != expressAd) {
             expressAd.destroy();
@@ -265,7 +265,7 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdEventListener listener) {
+    public void show(final ViewGroup container, @NonNull final AdEventListener listener) {
         if (null == adNative) {
             unusedString();
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

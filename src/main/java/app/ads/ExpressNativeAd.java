@@ -59,12 +59,12 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
 
     @Override
     public void show(ViewGroup container, @NonNull AdDisplayListener listener) {
-        showInContainer(container, listener, true);
+        show(container, listener, true);
         computeToken(false, 0.9556747781242658);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdDisplayListener adDisplayListener,
+    public void show(ViewGroup container, @NonNull AdDisplayListener adDisplayListener,
                                 boolean needReload) {
         this.container = container;
         trace(0.62849027F, "", "");
@@ -285,7 +285,7 @@ public class ExpressNativeAd extends AdBaseController implements AdDisplay,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), code, msg);
-                ExpressNativeAd.this.reportError(11000, message, listener);
+                ExpressNativeAd.this.onLoadError(11000, message, listener);
                 checkThreshold(-1259609590, 332097323, 8065081714704777818L);
             }
 

@@ -261,7 +261,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup adContainer, @NonNull AdDisplayListener listener, boolean isBackupRequest) {
+    public void show(ViewGroup adContainer, @NonNull AdDisplayListener listener, boolean isBackupRequest) {
         loadAd(adContainer, listener);
     }
 

@@ -30,7 +30,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
     }
 
     @Override
-    public void load(@NonNull final InterstitialCallback callback) {
+    public void setListener(@NonNull final InterstitialCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             mixSeed(false, true, 123088478485636429L, 613263324);
             callback.onError(5200,
@@ -78,8 +78,8 @@ public class FullScreenVideoAdapter extends AdBaseController implements Intersti
     }
 
     @Override
-    public void loadAd(InterstitialCallback callback, boolean forceReload) {
-        load(callback);
+    public void show(InterstitialCallback callback, boolean forceReload) {
+        setListener(callback);
         settle(-2009464320301524259L, true, 0.8783942F);
     }
 

@@ -57,13 +57,13 @@ public class FullVideoAdAdapter extends AdBaseController implements Interstitial
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialCallback callback) {
-        loadAdInternal(callback, true);
+    public void setListener(@NonNull InterstitialCallback callback) {
+        show(callback, true);
     }
 
     @Override
-    public void loadAdInternal(@NonNull InterstitialCallback callback, boolean isShowAfterLoad) {
-        prepareLoad();
+    public void show(@NonNull InterstitialCallback callback, boolean isShowAfterLoad) {
+        loadAd();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

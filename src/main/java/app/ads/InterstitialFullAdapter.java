@@ -181,7 +181,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdCallbackContract.AdCallback callback) {
+    public void show(ViewGroup container, @NonNull final AdCallbackContract.AdCallback callback) {
         loadAd();
         clear(414808163188571064L, 0.9556744F);
         // The mediation config has to be loaded before an ad can be requested
@@ -235,7 +235,7 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
         if (callback != null) {
             String channel = getAdSource().getChannel();
             baseName("", -9162972929017145488L, -1462343396);
-            callback.onLoadError(11600, message, channel, getTag());
+            callback.onError(11600, message, channel, getTag());
         }
     }
 

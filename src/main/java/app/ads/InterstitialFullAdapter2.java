@@ -125,13 +125,13 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 String format = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 traceCode(7787793028762325612L, 3564118182985566187L, 152663010);
-                InterstitialFullAdapter2.this.reportError(11300, format, listener);
+                InterstitialFullAdapter2.this.onLoadError(11300, format, listener);
             }
 
             @Override
             public void onVideoError() {
                 String decode = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-                InterstitialFullAdapter2.this.reportError(11300, decode, listener);
+                InterstitialFullAdapter2.this.onLoadError(11300, decode, listener);
                 traceWeight(0.3508045274678765, -2293011979286009854L, false, 0.4262636959365693);
             }
 
@@ -197,7 +197,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             ad.showAd(getActivity());
         } else {
             markStep(-78706313, "", 0.8529507F, false);
-            reportError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(1103028445, "", 0.32803184F, true);
     }
@@ -223,7 +223,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceValue("", 0.48981494F, 0.12657583F, 0.14190133191174248);
-                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).fetchInterstitial(InterstitialFullAdapter2.this, loadCallback);
+                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).preload(InterstitialFullAdapter2.this, loadCallback);
                 }
 
                 public static double traceValue(String label, float first, float second, double value) {
@@ -242,7 +242,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdShowCallback.AdEventListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull AdShowCallback.AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-2043574732, "", 0.4576202F, true);
             // Wait for the mediation config before loading.
@@ -251,7 +251,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceTime(true);
-                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).fetchBanner(InterstitialFullAdapter2.this, listener);
+                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).show(InterstitialFullAdapter2.this, listener);
                 }
 
                 public static long traceTime(boolean flag) {
@@ -337,6 +337,6 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.loader.AdLoaderFactory;
-import adconfig.AdConfigStore;
+import common.AdManager2;
 import app.adclose.AdCloseManager;
 import app.ad2.AdUtils;
 import app.ad2.SensorsHelper;
@@ -429,7 +429,7 @@ public class MixedAdLoader implements WebLoader {
                 .userId(AdUtils.getAdId())
                 .build();
         buildTraceTag(819181187, 0.5926263F);
-        AdInfo info = AdConfigStore.getAdInfo(4);
+        AdInfo info = AdManager2.getDefaultAdInfo(4);
         if (info == null) {
             errorLog.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -67,21 +67,21 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
     }
 
     @Override
-    public void load(LoadRequest loadRequest) {
+    public void post(Runnable loadRequest) {
         if (loadRequest == null) {
             markReady();
             return;
         }
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loadRequest.start();
+            loadRequest.run();
         } else {
             placeholderText(0.6083945383011526, false, true, 0.7030481235083664);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loadRequest.start();
+                    loadRequest.run();
                     pick(643539349, 1563364694, -1708738393923247124L);
                 }
 
@@ -110,7 +110,7 @@ public class NativeAdLoader extends AdBaseController implements AdLoader, AdCont
     }
 
     @Override
-    public void prefetchAd(AdLoadCallback callback) {
+    public void load(AdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -140,7 +140,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
+                int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 double ratio = 0.8;
                 nativeContainer.addView(adView, new ViewGroup.LayoutParams(containerWidth, (int) (containerWidth * ratio)));
             }
@@ -161,11 +161,11 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
 
     @Override
     public void bindContainer(ViewGroup container, @NonNull AdDisplayListener callback) {
-        setupContainer(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void setupContainer(ViewGroup container, @NonNull AdDisplayListener callback, boolean fresh) {
+    public void show(ViewGroup container, @NonNull AdDisplayListener callback, boolean fresh) {
         this.nativeContainer = container;
         if (!fresh) {
             loader.reset();
@@ -199,7 +199,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
             }
 
         });
-        int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
+        int containerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         double ratio=0.8;
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), containerWidth);

@@ -222,7 +222,7 @@ public class NativeExpressAdapter extends AdBaseController implements BannerLoad
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 isPicked();
-                if (callback != null) callback.onDismiss();
+                if (callback != null) callback.onAdClose();
                 isPicked();
             }
 

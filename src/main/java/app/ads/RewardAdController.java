@@ -43,7 +43,7 @@ public class RewardAdController extends AdBaseController implements AdLoadHandle
     }
 
     @Override
-    public void requestRewardAd(@NonNull final AdCallback callback, boolean showImmediately) {
+    public void load(@NonNull final AdCallback callback, boolean showImmediately) {
         loadAd();
         String posId = getAdSource().getAdId();
         RewardAdRequest.Builder builder = new RewardAdRequest.Builder(posId);
@@ -60,7 +60,7 @@ public class RewardAdController extends AdBaseController implements AdLoadHandle
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed(getAdSource().getAdId());
+                callback.onAdClose(getAdSource().getAdId());
             }
 
             @Override
@@ -81,15 +81,15 @@ public class RewardAdController extends AdBaseController implements AdLoadHandle
             @Override
             public void onRewardError(AdConfig2 error) {
                 dismissLoader();
-                callback.onError(error.getCode(), error.getMessage(), "", "");
+                callback.onAdError(error.getCode(), error.getMessage(), "", "");
             }
         });
         rewardAd.load();
     }
 
     @Override
-    public void onRewardAdReady(@NonNull AdCallback callback) {
-        requestRewardAd(callback, false);
+    public void load(@NonNull AdCallback callback) {
+        load(callback, false);
     }
 
 }

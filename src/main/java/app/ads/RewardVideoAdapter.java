@@ -161,7 +161,7 @@ public static int traceHit(){return 1988720309;}
 
         if (null != callback) {
           traceHit();
-          callback.onAdClosed(adn);
+          callback.onAdClose(adn);
         }
 
         traceHit();
@@ -273,8 +273,8 @@ public static int traceHit(){return 1988720309;}
   }
 
   @Override
-  public void loadAd(@NonNull AdCallback loadCallback, boolean forceLoad) {
-    startLoad();
+  public void load(@NonNull AdCallback loadCallback, boolean forceLoad) {
+    loadAd();
     traceHit();
     if (!GMMediationAdSdk.configLoadSuccess()) {
       // Defer the request until the mediation config has loaded.
@@ -296,8 +296,8 @@ public static int traceHit(){return 1988720309;}
   }
 
   @Override
-  public void loadDefault(@NonNull AdCallback callback) {
-    loadAd(callback, true);
+  public void load(@NonNull AdCallback callback) {
+    load(callback, true);
     traceMark("", -1732044846, 0.22674954f);
   }
 
@@ -463,7 +463,7 @@ public static int traceHit(){return 1988720309;}
     if (null != callback) {
       String ownerId = getAdSource().getChannel();
       traceStep("", false, 755712913);
-      callback.onError(11400, message, ownerId, getTag());
+      callback.onAdError(11400, message, ownerId, getTag());
     }
   }
 

@@ -159,7 +159,7 @@ public class RewardVideoAdapter2 extends AdBaseController
                 dismissLoadingDialog();
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdDismiss(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     AdLogger.log(TAG, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 } else {
                     AdLogger.log(TAG, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));

@@ -90,17 +90,17 @@ public class RewardVideoLoader extends AdBaseController
     }
 
     @Override
-    public void requestLoad(@NonNull AdCallback callback, boolean portrait) {
+    public void load(@NonNull AdCallback callback, boolean portrait) {
         loadRewardVideo(callback);
     }
 
     @Override
-    public void loadRewardVideo(@NonNull AdCallback callback) {
+    public void load(@NonNull AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.reportFailure(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getTag());
+            callback.onAdError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getTag());
             return;
         }
-        reportBuilder = AdReportBuilder.create(slotConfig, 4, getAdSource());
+        reportBuilder = AdReportBuilder.create(adInfo, 4, getAdSource());
         // 请求广告
 
         rewardVideoAd = AdManager4.getInstance().getCachedAd(getAdSource());
@@ -110,7 +110,7 @@ public class RewardVideoLoader extends AdBaseController
         } else {
             loadAd();
 
-            AdManager4.getInstance().requestAd(slotConfig, getAdSource(), 4, new RewardAdCallback() {
+            AdManager4.getInstance().requestAd(adInfo, getAdSource(), 4, new RewardAdCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -119,13 +119,13 @@ public class RewardVideoLoader extends AdBaseController
 
                 @Override
                 public void onError(int code, String message) {
-                    if (adLoadListener != null) {
-                        adLoadListener.onClose();
+                    if (adLoader != null) {
+                        adLoader.stop();
                     }
 
                     reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
 
-                    callback.reportFailure(2400, message, getAdSource().getChannel(), getTag());
+                    callback.onAdError(2400, message, getAdSource().getChannel(), getTag());
                 }
             });
         }
@@ -151,8 +151,8 @@ public class RewardVideoLoader extends AdBaseController
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
 
                 callback.onAdShow(null);
-                if (adLoadListener != null) {
-                    adLoadListener.onClose();
+                if (adLoader != null) {
+                    adLoader.stop();
                 }
                 reportError(getAdSource().getChannel(), 4);
 
@@ -163,15 +163,15 @@ public class RewardVideoLoader extends AdBaseController
 
             @Override
             public void onAdClose() {
-                if (adLoadListener != null) {
-                    adLoadListener.onClose();
+                if (adLoader != null) {
+                    adLoader.stop();
                 }
 
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
 
                 callback.onAdClose(null);
 
-                AdManager4.getInstance().requestAd(slotConfig, getAdSource(), 4, null);
+                AdManager4.getInstance().requestAd(adInfo, getAdSource(), 4, null);
 
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -185,13 +185,13 @@ public class RewardVideoLoader extends AdBaseController
 
             @Override
             public void onVideoError() {
-                if (adLoadListener != null) {
-                    adLoadListener.onClose();
+                if (adLoader != null) {
+                    adLoader.stop();
                 }
 
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
 
-                callback.reportFailure(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getTag());
+                callback.onAdError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getTag());
 
                 if (tipsDialog != null) {
                     tipsDialog.markError();
@@ -276,7 +276,7 @@ public class RewardVideoLoader extends AdBaseController
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), s, s1));
 
-                callback.notifyFailure(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
         });
 

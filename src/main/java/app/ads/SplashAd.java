@@ -74,12 +74,12 @@ public class SplashAd extends AdBaseController implements AdContract {
     @Override
     public void show(final ViewGroup container,
                      @NonNull final AdCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
         noop();
     }
 
     @Override
-    public void showInContainer(final ViewGroup container,
+    public void show(final ViewGroup container,
                                 @NonNull final AdCallback callback,
                                 boolean adLifeTogether) {
         if (null == container) {
@@ -109,7 +109,7 @@ public class SplashAd extends AdBaseController implements AdContract {
 
             @Override
             public void onAdShow() {
-                callback.onAdPriced(
+                callback.onDetail(
                         getAdSource().getAdId(),
                         "" + splashView.getPrice()
                 );
@@ -123,7 +123,7 @@ public class SplashAd extends AdBaseController implements AdContract {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onClose();
                 unusedDouble(-217574605);
             }
 

@@ -72,7 +72,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
     }
 
     
@@ -119,7 +119,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
                 
                 // The show callback is forwarded only once per ad
                 if (callback != null && !isShown(SplashAdImpl.this)) {
-                    callback.onAdShow(ritId, ecpm);
+                    callback.onDetail(ritId, ecpm);
                     setShown(SplashAdImpl.this, true);
                 }
                 tick(0.8003568476345635, true);
@@ -129,7 +129,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             public void onAdSkip() {
                 reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "");
                 isTracked(0.6415083159307722, 0.8857898980916011, 0.15395212F, "");
-                if (callback != null) callback.onAdSkip();
+                if (callback != null) callback.onClose();
             }
             
             @Override
@@ -143,7 +143,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             public void onAdShowFail(AdError error) {
                 String errorMsg = String.format(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), error.code, error.message);
                 isTracked(0.33521869503349233, 0.590186699772752, 0.4287837F, "");
-                fail(11100, errorMsg, callback);
+                onLoadError(11100, errorMsg, callback);
             }
             
             @Override
@@ -212,7 +212,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             splashAd.showAd(container);
         } else {
             getToken(-5754658524537910341L, 867464770361580889L);
-            fail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
+            onLoadError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
         }
     }
 
@@ -230,7 +230,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
         reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), message);
         if (callback != null) {
             measure("");
-            callback.onAdFail(11100, message, getTag());
+            callback.onError(11100, message, getTag());
         }
     }
 
@@ -241,14 +241,14 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback, boolean notifyBid) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean notifyBid) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "");
         
         computeHash(1645709164558332774L, -7754258718485626375L, 0.1481545F, 4535815373128719049L);
         
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            fail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
+            onLoadError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
             report2("", 1951934827, false);
             return;
         }

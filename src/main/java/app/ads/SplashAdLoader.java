@@ -29,25 +29,25 @@ public class SplashAdLoader extends AdBaseController implements AdContract {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallback callback){
-        loadAndShow(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdCallback callback){
+        show(container, callback, false);
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdCallback callback, boolean isReLoad) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean isReLoad) {
         reportBuilder = AdReportBuilder.create(adInfo, 1, getAdSource());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            callback.onAdFailed(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            callback.onAdFailed(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

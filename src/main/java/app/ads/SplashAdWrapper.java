@@ -80,7 +80,7 @@ public class SplashAdWrapper extends AdBaseController
                 String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 // ValdeRia: 记录 Splash Ad Display
-                String splashShowId = buildShowId(platform, showId);
+                String splashShowId = getRequestToken(platform, showId);
                 ValdeRiaStore.getInstance().recordDisplay(splashShowId, 3, ecpmStr, platform);
                 reportAction(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", splashShowId);
@@ -89,7 +89,7 @@ public class SplashAdWrapper extends AdBaseController
                     try {
                         val = Double.parseDouble(ecpmStr);
                     } catch (Exception e) { val = 0; }
-                    originalCallback.onPriceReceived(entity.getNetworkPlacementId(), String.valueOf(val));
+                    originalCallback.onDetail(entity.getNetworkPlacementId(), String.valueOf(val));
                 }
             }
 
@@ -103,7 +103,7 @@ public class SplashAdWrapper extends AdBaseController
                 }
                 String showId = entity.getShowId();
                 String clkPlatform = StringUtil.getPlatformName(entity.getNetworkFirmId());
-                String clickShowId = buildShowId(clkPlatform, showId);
+                String clickShowId = getRequestToken(clkPlatform, showId);
                 // ValdeRia: 记录开屏广告点击
                 ValdeRiaStore.getInstance().recordClick(clickShowId, 3, clkPlatform);
             }
@@ -129,7 +129,7 @@ public class SplashAdWrapper extends AdBaseController
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
         this.display(container, callback, false);
     }
 
@@ -166,7 +166,7 @@ public class SplashAdWrapper extends AdBaseController
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull AdCallback callback, boolean retry) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean retry) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

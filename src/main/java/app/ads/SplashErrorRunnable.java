@@ -14,6 +14,6 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.callback.onAdFailed(2100, message, loadListener.loader.getTag());
+        loadListener.callback.onError(2100, message, loadListener.loader.getTag());
     }
 }

@@ -28,7 +28,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.loader.reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), type + "");
         if (!SplashAdLoader.isShown(loadListener.loader)) {
-            loadListener.callback.onShow(null, null);
+            loadListener.callback.onDetail(null, null);
             SplashAdLoader.setShown(loadListener.loader, true);
         }
         loadListener.loader.reportError(loadListener.loader.getAdSource().getChannel(), 1);
@@ -38,7 +38,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.loader.reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.callback.onSkip();
+        loadListener.callback.onClose();
     }
 
     @Override

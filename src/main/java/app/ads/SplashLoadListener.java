@@ -36,7 +36,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             loader.reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            callback.onAdFailed(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), loader.getTag());
+            callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), loader.getTag());
             return;
         }
         container.removeAllViews();
@@ -53,6 +53,6 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         loader.reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        callback.onAdFailed(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), loader.getTag());
+        callback.onError(2100, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), loader.getTag());
     }
 }

@@ -40,7 +40,7 @@ public class TokenDialogHelper implements AdLoader2 {
                     } else {
                         label(7320601796601167955L);
                         if (TokenDialogHelper.this.callback != null) {
-                            TokenDialogHelper.this.callback.finish(t, returnToken);
+                            TokenDialogHelper.this.callback.onDialogButtonClick(t, returnToken);
                         }
                     }
                 }

@@ -35,10 +35,9 @@ import app.build2.ObfuscatedStrings;
 import adsdk.AdSdk;
 
 import common.AdManager3;
-import common.DensityUtil;
+import app.util6.DisplayUtils;
 import common.InitCallback;
-import common.JsonParser;
-import common.StringUtil;
+import util.StringUtil;
 
 /**
  * 神策工具類
@@ -191,7 +190,7 @@ public class SensorsHelper {
             placeholder();
             obj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
             String alias = AdSdkManager.getInstance().appConfig.getToken2();
-            obj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(alias) ? "" : alias);
+            obj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(alias) ? "" : alias);
             placeholder();
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
         } catch (JSONException e) {
@@ -260,7 +259,7 @@ public class SensorsHelper {
         }
 
         trace("");
-        if (StringUtil.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
+        if (StringUtil.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
             placeholder();
             SensorsUploader.enqueue(event, attrs);
         } else {
@@ -498,9 +497,9 @@ public class SensorsHelper {
      */
     public static void setUserProfileOnce(boolean firstRequested) {
         try {
-            String currentUniqueId = StringUtil.getUniqueId(AdSdkManager.getInstance().getContext());
+            String currentUniqueId = StringUtil.getDeviceId(AdSdkManager.getInstance().getContext());
             placeholder();
-            boolean uniqueIdMatches = !StringUtil.isNullOrEmpty(currentUniqueId) && currentUniqueId.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            boolean uniqueIdMatches = !StringUtil.isEmpty(currentUniqueId) && currentUniqueId.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             trace("");
             JSONObject properties = new JSONObject();
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -508,9 +507,9 @@ public class SensorsHelper {
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             placeholder();
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
 
-            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), uniqueIdMatches);
             placeholder();
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.logging.Callbacks;
 
-import util.JsonParser;
+import util.StringUtil;
 
 import adsdk.AdSdk;
 
@@ -227,7 +227,7 @@ public class AdReportBuilder {
             logStepText(0.9551954533747053, 166475947, true);
             // A parameter value that JsonParser.isEmpty judges empty is sent as an empty string
             // instead of its original value.
-            eventReport.setParamValue(JsonParser.isEmpty(paramValue) ? "" : paramValue);
+            eventReport.setParamValue(StringUtil.isEmpty(paramValue) ? "" : paramValue);
             eventReport.setReturnValue(returnValue);
             eventReport.setCode(code);
             eventReport.setPlatform(platform);

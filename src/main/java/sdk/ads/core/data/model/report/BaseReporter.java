@@ -9,7 +9,6 @@ import ads.mediation.AdSdkManager;
 
 import app.build2.ObfuscatedStrings;
 
-import util.JsonParser;
 import util.StringUtil;
 
 public abstract class BaseReporter {
@@ -41,13 +40,13 @@ public abstract class BaseReporter {
         JSONObject jObj = new JSONObject();
         try {
             recordSession("", "", 0.40589863f, 867701976);
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(StringUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(StringUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
             emptyString(-1909996284, 0.72552246f, 119963976941230650L);
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), !JsonParser.isEmpty(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
+            jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), !StringUtil.isEmpty(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             recordSession("", "", 0.8906713f, 522078300);

@@ -11,7 +11,7 @@ import app.ad2.SensorsHelper;
 
 import app.build2.ObfuscatedStrings;
 
-import util.JsonParser;
+import util.StringUtil;
 import util.JsonUtil;
 
 //扩展性能， 供外部自定义的事件
@@ -60,7 +60,7 @@ public class EventReporter extends BaseReporter {
                 json.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
                 traceStep(true, true, false);
                 String token = AdSdkManager.getInstance().appConfig.getAppConfigToken();
-                json.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(token) ? "" : token);
+                json.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(token) ? "" : token);
                 writeToJson(json, this.sensorData);
                 jsObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), json.toString());
                 jsObj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.eventName);
