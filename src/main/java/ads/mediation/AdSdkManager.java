@@ -30,7 +30,6 @@ public class AdSdkManager {
     private Context context;
     private AdConfigResponse.AdConfigModel adConfigModel;
     private UserInfoBean adInfo;
-    private String oaid;
     private boolean initialized;
     private final List<InitCallback> listeners = new ArrayList<>();
     private final List<String> actions = new ArrayList<>();
@@ -82,16 +81,8 @@ public class AdSdkManager {
         return context;
     }
 
-    public void setContext(Context context) {
-        this.context = context == null ? null : context.getApplicationContext();
-    }
-
     public AdConfigResponse.AdConfigModel getAdConfigModel() {
         return adConfigModel;
-    }
-
-    public void setAdConfigModel(AdConfigResponse.AdConfigModel model) {
-        this.adConfigModel = model;
     }
 
     /** Reads the server's ad config answer ({"model": {...}}) and keeps its model. */
@@ -109,12 +100,9 @@ public class AdSdkManager {
         this.adInfo = info;
     }
 
+    /** The device's advertising id (OAID); this build has no OAID provider, so there is none. */
     public String getOaid() {
-        return oaid;
-    }
-
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
+        return null;
     }
 
     /** Id of the signed-in user the ads are shown for; null when nobody is signed in. */

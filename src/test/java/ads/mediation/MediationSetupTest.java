@@ -1,0 +1,51 @@
+package ads.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import ad.loader.ConfigLoader;
+import apiserver.ApiServerTesting;
+
+/** Job 1: mediation set-up and the ad config from the API server, held by AdSdkManager. */
+@RunWith(RobolectricTestRunner.class)
+public class MediationSetupTest {
+
+    @Test
+    public void initialisesGroMoreOnceFromTheLocalConfigOrWithout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MediationInitializer.initialize(app, "walk", "5001", false);
+        MediationInitializer.initialize(app, "walk", "5001", false);
+        ApiServerTesting.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return GMMediationAdSdk.configLoadSuccess();
+        });
+        assertTrue(MediationInitializer.isInitialized());
+    }
+
+    @Test
+    public void configLoaderFetchesTheAdConfigIntoAdSdkManager() {
+        ApiServerTesting.start();
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] told = {false};
+        ConfigLoader.init(app);
+        ConfigLoader.addListener(() -> told[0] = true);
+        ApiServerTesting.await(() -> told[0]);
+        assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
+        // values of stubs/apiserver/config.json
+        assertEquals("A", AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups());
+        assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
+    }
+}
