@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.sdk.ads.core.model.MemberInfo;
-import app.remote.bean.NavigationConfig;
+import app.sdk.ads.core.model.AdTemplate;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ import app.feed.UserInfo;
 import app.feed.UserAccountManager;
 import app.feed.ApiUrls;
 
-import app.auth.LoginCallback;
+import api.SdkApi.LoginCallback;
 
 import app.util6.AppInfo;
 import app.util6.ToastUtils;
@@ -82,8 +82,8 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.loader.AdLoader;
-import app.core.loader.DataLoader;
+import adapp.sdk.bridge.loader.AdLoaderImpl;
+import adapp.sdk.bridge.loader.DataLoaderImpl;
 import host.app.base.image.NetworkLoader;
 import host.app.base.image.StatisticsLogger;
 import host.app.base.image.ConfigLoader;
@@ -586,7 +586,7 @@ public class SdkLoginManager {
     public String getWeChatAppId(Context context) {
         String appId = appConfig.getChannelId();
         if (TextUtils.isEmpty(appId)) {
-            NavigationConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
                 appConfig.setChannelId(appId);
@@ -674,8 +674,8 @@ public class SdkLoginManager {
         appConfig.putExtra("teenagerMode", appConfig.isSkipConfirm());
         appConfig.putExtra("deviceId", AdUtils.getAppId());
         qfqSdkInfo.setCustomConfig(appConfig.getExtraParams());
-        qfqSdkInfo.setQfqAdLoader(new AdLoader());
-        qfqSdkInfo.setQfqDataLoader(new DataLoader());
+        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());

@@ -9,6 +9,29 @@ public class AdTemplate implements Serializable {
     private String showRewardVideoTips;
     private String rewardVideoTips;
     private RiskIndicator riskIndicator;
+    private String weChatAppID;
+    private BottomNavigationList bottomNavigationList;
+    private BottomNavigationList verifyBottomNavigationList;
+    private List<BottomNavigationList> channelNavigationList;
+
+    public String getWeChatAppID() {
+        return weChatAppID;
+    }
+
+    /** The tabs a debug build shows. */
+    public BottomNavigationList getBottomNavigationList() {
+        return bottomNavigationList;
+    }
+
+    /** The tabs when no channel entry lists the app's channel. */
+    public BottomNavigationList getVerifyBottomNavigationList() {
+        return verifyBottomNavigationList;
+    }
+
+    /** Tab sets for the channels each lists. */
+    public List<BottomNavigationList> getChannelNavigationList() {
+        return channelNavigationList;
+    }
 
     /** Whether (and which) tips dialog goes before a reward video. */
     public String getShowRewardVideoTips() {
@@ -56,9 +79,24 @@ public class AdTemplate implements Serializable {
     /** Tabs of a page template: one map per module. */
     public static class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
+        private int defaultIndex;
+        private int defaultIndexV2;
+        private List<String> channel;
 
         public List<Map<String, Object>> getList() {
             return list;
+        }
+
+        public int getDefaultIndex() {
+            return defaultIndex;
+        }
+
+        public int getDefaultIndexV2() {
+            return defaultIndexV2;
+        }
+
+        public List<String> getChannel() {
+            return channel;
         }
     }
 }
