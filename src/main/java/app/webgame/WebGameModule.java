@@ -10,13 +10,13 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.ModuleIds;
+import app.annotation.QfqModule;
 import app.renronia.GameWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-@ModuleIds(ids = {"qfq_web_game", "QFQ_WEB"})
+@QfqModule(ids = {"qfq_web_game", "QFQ_WEB"})
 public class WebGameModule extends QfqFragmentModule {
     public static String tagFor(int n) {
         return "pkhi";
