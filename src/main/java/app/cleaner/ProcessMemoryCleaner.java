@@ -1,6 +1,6 @@
 /*
  * Measures how much memory each running app process uses. It lists the processes through
- * ProcessList and skips this app's own package and packages that are no longer installed. Items
+ * AndroidProcesses and skips this app's own package and packages that are no longer installed. Items
  * are kept in a map keyed by package name, so several processes can add their private dirty memory
  * to one item's cacheSize. After each process it reports the item's size so far and the running
  * total across all processes. At the end the map values become the results that run() kills.
@@ -15,7 +15,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.apk.AppItem;
-import app.util10.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ProcessMemoryCleaner extends ProcessCleaner {
         List<AndroidAppProcess> processes;
         long total = 0;
         // получаем список процессов и начинаем с ними работу
-        processes = ProcessList.getProcesses();
+        processes = AndroidProcesses.getRunningAppProcesses();
 
         for (AndroidAppProcess process : processes) {
             if (process.getPackageName().equals(packageName)) continue;

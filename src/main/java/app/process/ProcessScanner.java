@@ -100,7 +100,7 @@ public class ProcessScanner {
      * 过滤掉白名单中的进程
      */
     private static List<String> filterProcesses(List<RunningAppProcessInfo> processes, Set<String> whitelist) {
-        if (processes == null && processes.size() == 0) return null;
+        if (processes == null || processes.size() == 0) return null;
         List<String> pkgNames = new ArrayList<>();
         for (RunningAppProcessInfo info : processes) {
             if (matchesWhitelist(info.processName, whitelist)) continue;

@@ -242,7 +242,7 @@ public class CacheScanner implements Runnable {
                 }
                 PathDatabase database = PathDatabase
                         .getInstance(context);
-                List<CacheEntity> cacheEntities = database.getPathDao().queryByPackageName(
+                List<CacheEntity> cacheEntities = database.getPathDao().queryByPackage(
                         info.packageName);
                 if (cacheEntities != null && !cacheEntities.isEmpty()) {
                     // Database entries replace any list already held for this package.

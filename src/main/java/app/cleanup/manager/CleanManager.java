@@ -35,7 +35,7 @@ import app.process.StatLogger;
 import app.process.WhitelistDefaults;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 public class CleanManager implements CleanerApi {
 
@@ -273,7 +273,7 @@ public class CleanManager implements CleanerApi {
      * once over the detail page but waits 1000 ms after the generic list.
      */
     private void showGuideActivity(final Activity activity, boolean isJumpDetailPage) {
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", isJumpDetailPage);
         int delayTimes = 1000;
         if (isJumpDetailPage) {

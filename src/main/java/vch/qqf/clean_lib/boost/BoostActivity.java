@@ -141,7 +141,7 @@ public class BoostActivity extends BaseActivity {
         MMKV.defaultMMKV().encode("scan_ram_result_open_time", MMKV.defaultMMKV().decodeInt("scan_ram_result_open_time") + 1);
         isFromV5 = getIntent().getBooleanExtra("isFromV5", false);
         if (!isFromV5) {
-            if (ScanState.isEnabled) {
+            if (ScanState.enabled) {
                 // Zero is used both when no intent exists and when the extra is absent. That zero
                 // selects the "best state" text instead of a released amount.
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
@@ -179,7 +179,7 @@ public class BoostActivity extends BaseActivity {
             ConfigManager.getInstance().requestNativeAd(val -> showFeedAd(val));
         }
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -194,7 +194,7 @@ public class BoostActivity extends BaseActivity {
                 if (!isFromV5) {
                     // The counter animates toward the same number the headline shows: freeMemory,
                     // or boostPercent when ScanState is disabled.
-                    countAnimator = ValueAnimator.ofFloat(0, ScanState.isEnabled ? freeMemory : boostPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, ScanState.enabled ? freeMemory : boostPercent);
                 } else {
                     // Counts in the next larger unit for large amounts. For example, 2048 animates
                     // 0 to 2.0, while 900 animates 0 to 900.
@@ -380,7 +380,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setText(spannable);
             tvCooldownDesc.setCompoundDrawables(drawablePc, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             setViewText(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
             LinearLayout finalStat = findViewById(R.id.ll_battery_cooldown);
             String finalCard = card;
@@ -486,10 +486,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // Cancelled only while running. Cancelling runs its end listener, which would start the
         // slide-out.

@@ -263,7 +263,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         getSentinel();
         // Registers the converters that CacheDaoImpl reports, so Room can check that the builder
         // supplied them.
-        hashMap.put(CacheDao.class, CacheDaoImpl.requiredConverters());
+        hashMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
         return hashMap;
     }
 

@@ -263,7 +263,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void refreshAppList(List<AppInfo> source) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(source);
+            appAdapter.setList(source);
         }
         hideProgress();
     }
@@ -392,7 +392,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation's end listener sets this back to true.
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᴅ();
+                lottieAnim.playAnimation();
             } else {
                 startResultActivity(false, feedCodeName);
             }

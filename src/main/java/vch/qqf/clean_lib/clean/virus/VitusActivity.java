@@ -1,6 +1,6 @@
 /*
  * Runs the scan screen and hands its result to VitusSuccessActivity. initData binds the views,
- * asks a LoadTask for a list of DangerItem and attaches listeners to the scan animation. Two flags
+ * asks a LoadTask for a list of AppItem and attaches listeners to the scan animation. Two flags
  * let the scan animation's end and the load callback meet in either order: dataLoaded marks the
  * animation end, and loadFailed marks that the load step is done. Whichever of the two events
  * comes second calls showSuccessState. That reveals the success text and starts a one-second
@@ -29,7 +29,7 @@ import java.util.List;
 
 import callback.LoadCallback;
 import decoder.StringDecoder;
-import model.DangerItem;
+import app.model.AppItem;
 import app.softcache.SoftReferenceCache;
 import task.LoadTask;
 
@@ -53,7 +53,7 @@ public class VitusActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
     private LoadTask loadTask;
 
-    private List<DangerItem> dangerList;
+    private List<AppItem> dangerList;
     /**
      * Set only by the scan animation's end listener; the load callback reads it to know whether it
      * arrived second.
@@ -126,7 +126,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (loadTask != null) {
             loadTask.load(activityRef.get(), new LoadCallback() {
                 @Override
-                public void onLoaded(long elapsed, @NonNull List<DangerItem> result) {
+                public void onLoaded(long elapsed, @NonNull List<AppItem> result) {
                     loadFailed = true;
                     dangerList = result;
                     if (dataLoaded) {
@@ -141,7 +141,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimations() {
-        scanAnimView.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float progress = (float) valueAnimator.getAnimatedValue();
@@ -151,7 +151,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(currentNumber + "");
             }
         });
-        scanAnimView.㮢(new AnimatorListenerAdapter() {
+        scanAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -188,7 +188,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // By the time this animator runs, loadFailed has always been set, because
                 // showSuccessState is reached only after that flag is true.
                 if (loadFailed) {
-                    onScanComplete();
+                    startVideoFlow();
                 }
             }
         });
@@ -205,7 +205,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
         isReady();
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
         progressAnimator.start();
     }
 

@@ -1,5 +1,5 @@
 /*
- * Shows the scan result and lets the user uninstall flagged apps. The DangerItem list is read from
+ * Shows the scan result and lets the user uninstall flagged apps. The AppItem list is read from
  * SoftReferenceCache under "DANGER_LIST" and copied into this screen's own list. updateUi picks
  * the safe or the warning layout from whether that list is empty. An uninstall click records the
  * row's position and package and launches the system delete dialog. When the dialog returns,
@@ -31,7 +31,7 @@ import java.util.List;
 import app.ui.adapter.AppListAdapter;
 import app.sdk.main.widget.FeedAdView;
 import config.AdConfig2;
-import model.DangerItem;
+import app.model.AppItem;
 import app.softcache.SoftReferenceCache;
 import app.util5.AppUtil;
 import app.util5.DrawableUtil;
@@ -63,7 +63,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private AppListAdapter adapter;
     private FeedAdView feedView;
 
-    private List<DangerItem> dangerList;
+    private List<AppItem> dangerList;
 
     /**
      * These are set when an uninstall is clicked and read when the dialog returns. The position
@@ -94,7 +94,7 @@ public class VitusSuccessActivity extends BaseActivity {
             if (obj != null) {
                 // If the cached object is not a List, the cast throws and the exception is caught.
                 // dangerList then stays empty and the screen shows the safe state.
-                dangerList.addAll((List<DangerItem>) obj);
+                dangerList.addAll((List<AppItem>) obj);
             }
         } catch (Exception e) {
             logEvent(-1020649032);

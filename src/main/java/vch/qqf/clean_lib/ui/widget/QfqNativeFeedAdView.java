@@ -400,8 +400,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             RewardConfig.getInstance().load(ScanState.scanMode, jsonObject -> updateActionButton(actionTv, jsonObject));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             // 按交互类型设置按钮文字, 未知类型时隐藏按钮
             String actionStr = nativeAd.getActionText();
@@ -446,8 +446,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             btnLayout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             actionTv.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -527,7 +527,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     /**
-     * Clearing nativeAd makes a second call skip destroy; the animation call runs only when 㚘()
+     * Clearing nativeAd makes a second call skip destroy; the animation call runs only when isAnimating()
      * returns true.
      */
     private void release() {
@@ -536,8 +536,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
 
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
