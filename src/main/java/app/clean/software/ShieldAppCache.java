@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.feed.AppConfig;
+import app.feed.ApiUrls;
 
 import sdk.core.base.http.ApiRequest;
 
@@ -90,7 +90,7 @@ public class ShieldAppCache {
                 buildTrie(data);
                 if (callback != null) callback.onComplete();
             } else {
-                String base_url = AppConfig.getV2BaseUrl();
+                String base_url = ApiUrls.getV2BaseUrl();
                 // If the request fails, buildTrie(null) leaves shieldTrie null, so the next
                 // loadConfig call tries again.
                 ApiRequest.getWithUrl(base_url,  "Home/GetAppInfo").send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

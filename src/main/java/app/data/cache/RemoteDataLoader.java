@@ -125,7 +125,7 @@ public abstract class RemoteDataLoader extends ExpiringJsonCache {
             // requesting true and just wait in pendingCallbacks. appId comes from the login
             // manager's app config.
             ApiRequest.getWithUrl(ApiUrls.getV2BaseUrl(), getApiPath())
-                .addParam("appId", SdkLoginManager.getInstance().getAppConfig().getAppId())
+                .addParam("appId", SdkLoginManager.getInstance().getAppConfig().resolveAppId())
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
                     @Override

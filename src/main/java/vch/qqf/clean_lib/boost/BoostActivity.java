@@ -39,10 +39,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.AdConfig2;
+import app.config.DataKeys;
 import app.config.ScanState;
 
-import remote.StringDecoder;
+import app.config2.AppJsonConfig;
 
 import app.util5.FileUtil;
 
@@ -175,7 +175,7 @@ public class BoostActivity extends BaseActivity {
         // Runs asynchronously; the card appears whenever the remote response arrives, independent
         // of the animations below.
         loadCardConfig();
-        if (AdConfig2.isEnabled) {
+        if (DataKeys.enabled) {
             ConfigManager.getInstance().requestNativeAd(val -> showFeedAd(val));
         }
         loadingAnim = findViewById(R.id.anim_loading);
@@ -325,7 +325,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadCardConfig() {
-        StringDecoder.getInstance().requestCard(response -> showScanResultCard(response));
+        AppJsonConfig.getInstance().load(response -> showScanResultCard(response));
     }
 
     /*

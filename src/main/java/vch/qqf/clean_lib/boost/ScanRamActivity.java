@@ -34,11 +34,11 @@ import app.util6.AdCacheUtil;
 import app.config4.ConfigManager;
 import app.clean.CleanerApi;
 import app.clean.CleanerManager;
-import config.AdConfig;
+import app.config.DataKeys;
 import app.config.ScanState;
 import app.popup2.PopupManager;
 import app.reward.RewardConfig;
-import splash.SplashListener;
+import app.ui.popup.EventSink;
 import app.task.TaskDispatcher;
 import app.util5.FileUtil;
 
@@ -213,14 +213,14 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
-            SplashManager.getInstance().addListener(new SplashListener() {
+            SplashManager.getInstance().addListener(new EventSink() {
                 @Override
-                public void onSplashEnd(int code) {
+                public void onStateChanged(int code) {
                     startScanFromNotification(ScanRamActivity.this);
                 }
 
                 @Override
-                public void onEvent(String event, String name, String extra) {
+                public void reportEvent(String event, String name, String extra) {
 
                 }
             });
@@ -304,7 +304,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!checkVideoEnabled(ScanRamActivity.this)) {
                         finishToBoost(ScanRamActivity.this);
                     } else {
-                        if (AdConfig.enabled) {
+                        if (DataKeys.enabled) {
 
                             // The ad is given activityRef from BaseActivity; a shown ad only
                             // triggers the popup, and the page is left only on dismiss or error.
@@ -450,7 +450,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         // Stores the current time under LAST_SPEED_UP each time scanning begins.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (AdConfig.enabled) {
+        if (DataKeys.enabled) {
             // Group A shows the banner; other users get a native ad, but only if the config
             // request reports it visible.
             if (RewardConfig.getInstance().isGroupA()) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.config.DataKeys;
 
-import remoteconfig.StringDecoder;
+import app.config2.AppJsonConfig;
 
 import app.ui.popup.EventSink;
 
@@ -159,7 +159,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 	public void openTargetPage() {
 		// The config arrives later in onAdConfigLoaded, and the base openTargetPage runs only from
 		// there.
-		StringDecoder.getInstance().load(this::onAdConfigLoaded);
+		AppJsonConfig.getInstance().load(this::onAdConfigLoaded);
 		fetchConstantDouble(-1188625021, 0.5290989752869227, 359928929);
 	}
 	

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import config.AdConfig2;
+import app.config.DataKeys;
 import app.reward.RewardConfig;
 import app.task.TaskDispatcher;
 import decoder.StringDecoder;
@@ -158,13 +158,13 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     /**
-     * Does nothing for ads when AdConfig2.enabled is false. Otherwise, RewardConfig group A
+     * Does nothing for ads when DataKeys.enabled is false. Otherwise, RewardConfig group A
      * refreshes the banner view in place, and everyone else gets the base class's native feed
      * handling.
      */
     @Override
     public void listenNativeFeed() {
-        if (AdConfig2.enabled) {
+        if (DataKeys.enabled) {
             getTemperatureLevel();
             if (RewardConfig.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshAd();

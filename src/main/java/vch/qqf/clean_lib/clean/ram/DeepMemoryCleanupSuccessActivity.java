@@ -1,13 +1,13 @@
 /*
  * Shows the deep clean result. initData reads the freed size from the freeMen extra, clamps
  * negatives to 0, formats it and fills the number and unit labels. It then asks ConfigManager
- * whether to show a native feed, only when AdConfig2.enabled is true, and whether to show a finish
+ * whether to show a native feed, only when DataKeys.enabled is true, and whether to show a finish
  * popup. Each answer arrives in a callback: one loads the chosen feed view, the other schedules
  * CleanSuccessAdvertDialog 1.5 s later on mainHandler.
  */
 package vch.qqf.clean_lib.clean.ram;
 
-import config.AdConfig2;
+import app.config.DataKeys;
 import app.config4.ConfigManager;
 import app.util5.FileUtil;
 
@@ -86,7 +86,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
         getDelay(false, false, 1691964902);
 
-        if (AdConfig2.enabled) {
+        if (DataKeys.enabled) {
             ConfigManager.getInstance().requestNativeAd(shouldShow -> showFeedAd(shouldShow));
         }
 

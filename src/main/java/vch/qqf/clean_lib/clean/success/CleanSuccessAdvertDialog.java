@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import config.AdConfig;
+import app.config.DataKeys;
 
 import app.config4.ConfigManager;
 
@@ -61,7 +61,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // The title extra may be absent, in which case null is handed to setViewText.
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
 
-        if (AdConfig.enabled) {
+        if (DataKeys.enabled) {
             // The feed is filled only from the callback, after the config request answers.
             ConfigManager.getInstance().requestNativeAd(this::loadNativeAd);
         }

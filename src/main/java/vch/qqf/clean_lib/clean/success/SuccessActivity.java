@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.config.ScanState;
-import config.AdConfig;
+import app.config.DataKeys;
 
 import app.util6.DisplayUtils;
 
@@ -110,7 +110,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // without a code.
         if (ScanState.initialized)
             return;
-        if (AdConfig.enabled) {
+        if (DataKeys.enabled) {
             ConfigManager.getInstance().requestNativeAd(this::onNativeAdLoaded);
         }
     }

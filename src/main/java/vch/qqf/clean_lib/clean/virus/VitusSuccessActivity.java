@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.ui.adapter.AppListAdapter;
 import app.sdk.main.widget.FeedAdView;
-import config.AdConfig2;
+import app.config.DataKeys;
 import app.model.AppItem;
 import app.softcache.SoftReferenceCache;
 import app.util5.AppUtil;
@@ -170,8 +170,8 @@ public class VitusSuccessActivity extends BaseActivity {
             Drawable drawable = DrawableUtil.createVerticalGradient(colors);
             bgView.setBackground(drawable);
             messageText.setText(getResources().getString(R.string.safe) + "");
-            // The feed ad is requested only when AdConfig2.enabled is set.
-            if (AdConfig2.enabled) {
+            // The feed ad is requested only when DataKeys.enabled is set.
+            if (DataKeys.enabled) {
                 feedView.loadAd();
             }
         } else {

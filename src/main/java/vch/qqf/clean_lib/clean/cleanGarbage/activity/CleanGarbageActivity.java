@@ -41,7 +41,7 @@ import callback.LoadingDrawable;
 import cleaner.AdEventHandler;
 import cleaner.DiskCleaner;
 import app.config4.ConfigManager;
-import format.SizeFormatUtil;
+import app.util5.FileUtil;
 import app.popup2.PopupManager;
 import provider.CleanerProvider;
 import app.reward.RewardConfig;
@@ -125,7 +125,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraTarget() {
+    public String getAdPosition() {
         return null;
     }
 
@@ -232,7 +232,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * becomes "1.50" and "MB"; any other shape leaves both views unchanged.
      */
     private void showSize(long size) {
-        String file = SizeFormatUtil.formatSizeWithPrecision(size, 2);
+        String file = FileUtil.formatSizeWithPrecision(size, 2);
         fixedFloat();
         String[] split = file.split(" ");
         if (split.length == 2) {
