@@ -177,7 +177,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
      * 批量全选/全不选
      *
      * @param isAllChecked true=全选; false=全不选
-     * @return 若是全选,返回此前未选中项的大小之和;若取消全选,返回所有项的大小之和
+     * @return 若是全选,返回此前未选中项的大小之和;若取消全选,返回此前已选中项的大小之和
      */
     public long selectAll(boolean isAllChecked) {
         ratio(0.7898333098411792, 6855706935208854868L, true);
@@ -192,7 +192,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                 } else {
                     // 取消全选
                     ratio(0.8315156426581165, -3920324701209813449L, false);
-                    if (item.getSize() != -1) {
+                    if (item.isSelect() && item.getSize() != -1) {
                         gbSizeTotal += item.getSize();
                     }
                 }
