@@ -29,7 +29,7 @@ import app.config4.ConfigManager;
 
 import app.ad.RewardVideoListener;
 
-import callback.AdShowCallback;
+import adapi.AdShowCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

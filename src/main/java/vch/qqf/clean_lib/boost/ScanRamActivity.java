@@ -42,7 +42,7 @@ import app.ui.popup.EventSink;
 import app.task.TaskDispatcher;
 import app.util5.FileUtil;
 
-import adcallback.AdShowCallback;
+import adapi.AdShowCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

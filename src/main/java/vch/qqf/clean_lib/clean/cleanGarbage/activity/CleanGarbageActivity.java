@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adcallback.AdShowCallback;
+import adapi.AdShowCallback;
 import adconfig.AdConfig2;
 import app.sdk.main.widget.BannerAdView;
 import app.sdk.ads.helper.AdLoaderHelper;
@@ -45,7 +45,7 @@ import app.util5.FileUtil;
 import app.popup2.PopupManager;
 import provider.CleanerProvider;
 import app.reward.RewardConfig;
-import settings.AppSwitches;
+import app.config.DataKeys;
 import app.softcache.SoftReferenceCache;
 
 import vch.qqf.clean_lib.R;
@@ -262,7 +262,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // With the switch on, an interaction ad is shown first, and loadVideoAd runs
                     // after it is dismissed or fails. With the switch off, loadVideoAd runs at
                     // once.
-                    if (AppSwitches.sentryEnabled) {
+                    if (DataKeys.enabled) {
                         AdLoaderHelper.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdShowCallback.AdEventListener() {
                             @Override
                             public void onAdShow() {
@@ -436,7 +436,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         fixedDouble(false, "oucuccu");
         // Group A refreshes the banner; other groups let the config callback decide whether to
         // show the feed ad.
-        if (AppSwitches.sentryEnabled) {
+        if (DataKeys.enabled) {
             if (RewardConfig.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
