@@ -43,7 +43,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import org.json.JSONObject;
 
 import app.ad2.AdUtils;
-import app.config.AdConfig2;
+import app.config.DataKeys;
 import app.config.ScanState;
 
 import app.reward.RewardConfig;
@@ -125,9 +125,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // posted.
         onViewInflated();
 
-        // Both the XML auto-load flag and the global AdConfig2.enabled switch must be on for the
+        // Both the XML auto-load flag and the global DataKeys.enabled switch must be on for the
         // first load to start by itself.
-        if (autoLoad && AdConfig2.enabled) {
+        if (autoLoad && DataKeys.enabled) {
             // 等布局完成后再按实际尺寸加载
             imageView.post(this::onViewMeasured);
         }
@@ -398,7 +398,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // ScanState.scanMode and applied in updateActionButton. Other codes use the ad's
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            RewardConfig.getInstance().load(ScanState.scanMode, jsonObject -> updateActionButton(actionTv, jsonObject));
+            RewardConfig.getInstance().loadAbTest(ScanState.scanMode, jsonObject -> updateActionButton(actionTv, jsonObject));
         } else {
             if (animationView != null && !animationView.isAnimating()) {
                 animationView.playAnimation();
