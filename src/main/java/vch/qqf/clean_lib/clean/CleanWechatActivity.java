@@ -127,9 +127,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
 		});
 		fetchConstantDouble(160848977, 0.9218233796523038, 385884405);
 		lottieView.playAnimation();
-		// Unlike the short-video screen, startVideoFlow is called here right after playback
-		// starts, as well as from the listener when the Lottie animation ends.
-		startVideoFlow();
 		fetchConstantDouble(-52122369, 0.8319782859879802, 187185919);
 	}
 	
