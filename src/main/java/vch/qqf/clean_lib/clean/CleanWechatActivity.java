@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.config.DataKeys;
 
-import remoteconfig.StringDecoder;
+import app.config2.AppJsonConfig;
 
 import app.ui.popup.EventSink;
 
@@ -127,9 +127,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
 		});
 		fetchConstantDouble(160848977, 0.9218233796523038, 385884405);
 		lottieView.playAnimation();
-		// Unlike the short-video screen, startVideoFlow is called here right after playback
-		// starts, as well as from the listener when the Lottie animation ends.
-		startVideoFlow();
 		fetchConstantDouble(-52122369, 0.8319782859879802, 187185919);
 	}
 	
@@ -159,7 +156,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 	public void openTargetPage() {
 		// The config arrives later in onAdConfigLoaded, and the base openTargetPage runs only from
 		// there.
-		StringDecoder.getInstance().load(this::onAdConfigLoaded);
+		AppJsonConfig.getInstance().load(this::onAdConfigLoaded);
 		fetchConstantDouble(-1188625021, 0.5290989752869227, 359928929);
 	}
 	
