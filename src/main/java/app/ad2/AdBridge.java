@@ -17,6 +17,7 @@ import app.build2.ObfuscatedStrings;
 import app.logging.Callbacks;
 
 import ads.mediation.AdSdkManager;
+import app.core.login.SdkLoginManager;
 
 import api.AdSdk;
 
@@ -124,6 +125,82 @@ public class AdBridge implements AdInterface {
             }
         });
         trace("");
+    }
+
+    @Override
+    public AdTemplate getConfigLoader() {
+        return getAdTemplate();
+    }
+
+    @Override
+    public boolean isNormalMode() {
+        return hasTurn();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return AdUtils.isAdEnabled();
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return isAppOpen();
+    }
+
+    @Override
+    public boolean isFeatureOn() {
+        return isAppOpen();
+    }
+
+    @Override
+    public boolean getValue() {
+        return isAppOpen();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getAdInfo() != null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return hasAdConfig();
+    }
+
+    @Override
+    public boolean isDebug() {
+        return AdSdkManager.getInstance().isDebugMode();
+    }
+
+    @Override
+    public boolean isBeta() {
+        return SdkLoginManager.getInstance().getAppConfig().isBeta();
+    }
+
+    /** No server switch blocks the SDK start, disables features, or turns on the extra entries. */
+    @Override
+    public boolean isBlocked() {
+        return false;
+    }
+
+    @Override
+    public boolean isDisabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isSupportEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isStatisticsEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean computeWeight() {
+        return false;
     }
 
     @Override

@@ -10,6 +10,40 @@ import org.json.JSONObject;
 public interface AdInterface {
     AdTemplate getAdTemplate();
 
+    /** The same page template as getAdTemplate: navigation tabs, WeChat app id, risk limits. */
+    AdTemplate getConfigLoader();
+
+    /** Normal mode: the server's turn switch is on; off means the reviewed, plain app. */
+    boolean isNormalMode();
+
+    /** Whether the app is open for ads (the server's ad switch). */
+    boolean isAppOpen();
+
+    boolean isAdEnabled();
+
+    boolean isFeatureOn();
+
+    boolean getValue();
+
+    boolean isLoggedIn();
+
+    /** Whether the ad config has arrived. */
+    boolean isReady();
+
+    boolean isDebug();
+
+    boolean isBeta();
+
+    boolean isBlocked();
+
+    boolean isDisabled();
+
+    boolean isSupportEnabled();
+
+    boolean isStatisticsEnabled();
+
+    boolean computeWeight();
+
     double getBonusCash2();
 
     boolean hasAdConfig();

@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void requestAd() {
         // With ignoreAppOpen false, nothing is requested while the ServiceLocator constants report
         // the app as not enabled.
-        if (!ignoreAppOpen && !ServiceLocator.getConstants().isEnabled()) { // 当前App未开启
+        if (!ignoreAppOpen && !ServiceLocator.getConstants().isAppOpen()) { // 当前App未开启
             checkAccess("ruq", true, 0.5741107F);
             return;
         }
