@@ -23,10 +23,10 @@ import sdk.ads.core.data.model.info.AdInfo2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.api.AdCallback;
+import adapi.AdCallback;
 import adapi.AdLoader2;
-import app.ads.impl.AdBootstrap;
-import app.ads.impl.AdUtils2;
+import app.ads.AdLauncher;
+import app.ads.TokenDialogHelper;
 import app.ads.listener.BaseVerifier;
 import app.ads.listener.StepCallback;
 import app.ads.model.AdInfo;
@@ -53,11 +53,11 @@ public class AdUtils {
     }
 
     public static AdLoader2 createAdLoader() {
-        return new AdUtils2();
+        return new TokenDialogHelper();
     }
 
     public static AdCallback createAdListener() {
-        return new AdBootstrap();
+        return new AdLauncher();
     }
 
     public static boolean isAdEnabled() {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.build2.ObfuscatedStrings;
 import util.StringUtil;
 import ads.mediation.AdSdkManager;
-import adsdk.AdCallback;
+import adapi.AdCallback;
 import adapi.AdLoadHandler;
 import adapi.InterstitialListener;
 
@@ -27,7 +27,7 @@ import adapi.InterstitialListener;
 public class AdLauncher implements AdCallback {
 
     // 回调
-    private AdCallback.ResultListener callback;
+    private AdCallback.DialogListener callback;
 
     // 延时执行广告请求
     private Handler handler;
@@ -36,7 +36,7 @@ public class AdLauncher implements AdCallback {
      * 对象回收
      */
     @Override
-    public void destroy() {
+    public void close() {
         if (callback != null) {
             logStep("");
             callback = null;
@@ -51,7 +51,7 @@ public class AdLauncher implements AdCallback {
      * @param callback 广告回调
      */
     @Override
-    public void requestAd(Activity aty, int type, String url, AdCallback.ResultListener callback) {
+    public void showDialog(Activity aty, int type, String url, AdCallback.DialogListener callback) {
         if ((type == 1) || (type == 2 && !StringUtil.isEmpty(url))) {
             logTick("", "", -653742367);
             this.callback = callback;
@@ -60,9 +60,9 @@ public class AdLauncher implements AdCallback {
 
             launchAdActivity(aty, type, url);
         } else {
-            if (this.callback != null) {
+            if (callback != null) {
                 logStep("");
-                this.callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -88,7 +88,7 @@ public class AdLauncher implements AdCallback {
                 Intent intent = new Intent();
                 intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), reqInfo);
                 logStep("");
-                intent.setClass(aty, RewardDialogActivity.class);
+                intent.setClass(aty, CoinPullDialog.class);
                 aty.startActivity(intent);
 
                 // 延时后按配置加载广告，默认3秒
@@ -137,7 +137,7 @@ public class AdLauncher implements AdCallback {
                     Intent intent = new Intent();
                     intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), reqInfo);
                     trackEvent(4957447036173664123L, "", 7160393588877848720L);
-                    intent.setClass(aty, CoinPullDialog.class);
+                    intent.setClass(aty, RewardDialogActivity.class);
                     aty.startActivity(intent);
                     setBusy(false);
 
@@ -192,7 +192,7 @@ public class AdLauncher implements AdCallback {
         setBusy(false);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             logTick("", "", 1797957977);
             return;
@@ -218,7 +218,7 @@ public class AdLauncher implements AdCallback {
             public void onAdError(int s, String s1, String s2, String s3) {
                 if (callback != null) {
                     logClose(0.10373687437150336, "");
-                    callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -299,7 +299,7 @@ public class AdLauncher implements AdCallback {
         if (adLoader == null) {
             if (callback != null) {
                 logTick("", "", 141453458);
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -313,7 +313,7 @@ public class AdLauncher implements AdCallback {
             public void onError(int s, String s1) {
                 if (callback != null) {
                     computeScale();
-                    callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -409,7 +409,7 @@ public class AdLauncher implements AdCallback {
         if (adLoader == null) {
             setBusy(false);
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -479,7 +479,7 @@ public class AdLauncher implements AdCallback {
         instance.routeAd(a, b, c, d);
     }
 
-    public static AdCallback.ResultListener getCallback(AdLauncher instance) {
+    public static AdCallback.DialogListener getCallback(AdLauncher instance) {
         return instance.callback;
     }
 

@@ -63,7 +63,7 @@ import adapi.AdContract;
 import adapi.AdDisplay;
 import adapi.AdShowCallback;
 import adapi.AdLoadHandler;
-import loader.AdCallback;
+import adapi.AdCallback;
 import adapi.AdCallbackContract;
 import adapi.BannerLoader;
 import adapi.AdLoader2;
@@ -304,7 +304,7 @@ public class AdLoaderHelper {
                                     // class; each matching loader is released before its entry is
                                     // dropped.
                                     if(searchKey.startsWith(activityCls)){
-                                        entry.getValue().release();
+                                        entry.getValue().dispose();
 
                                         iterator.remove();
                                     }
@@ -357,7 +357,7 @@ public class AdLoaderHelper {
                     /*
                      * 如果没有指定key，关闭窗口后就释放loader
                      */
-                    loader.release();
+                    loader.dispose();
                 }
 
             }
