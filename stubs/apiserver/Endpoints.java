@@ -52,6 +52,9 @@ final class Endpoints {
         h.put("Withdraw/Withdraw2", Endpoints::withdraw);
         h.put("api/application/ali-pay-every-day-withdraw-config", Endpoints::alipayDailyConfig);
         h.put("sdk/alipay/bind", Endpoints::bindAlipay);     // Alipay auth stand-in calls it
+        // ads (adsdk.AdSdk)
+        h.put("sdk/report", Endpoints::adReport);           // AdReportBuilder: one ad call
+        h.put("sdk/event", Endpoints::adReport);            // SensorsHelper events
     }
 
     // ---------------------------------------------------------------- start path
@@ -108,6 +111,12 @@ final class Endpoints {
         int count = Math.max(r.params.optInt("walkCount"), r.user.steps.getOrDefault(day, 0));
         r.user.steps.put(day, count);
         return ok(new JSONObject().put("walk", new JSONObject().put("time", day).put("count", count)), r);
+    }
+
+    /** Keeps the ad report as sent; {status, model: {count}} with the user's number of reports. */
+    private static Reply adReport(Request r) throws JSONException {
+        r.user.adReports.add(r.params.toString());
+        return ok(new JSONObject().put("count", r.user.adReports.size()), r);
     }
 
     // ---------------------------------------------------------------- account and rewards

@@ -55,6 +55,8 @@ public final class ServerState {
         public final Map<String, Integer> steps = new HashMap<>();
         public final List<Withdrawal> withdrawals = new ArrayList<>();
         public final Set<String> usedCaptchaIds = new LinkedHashSet<>();
+        /** Ad call reports and analytics events the ad layer sent (sdk/report, sdk/event). */
+        public final List<String> adReports = new ArrayList<>();
 
         User(String userId, String deviceId) {
             this.userId = userId;

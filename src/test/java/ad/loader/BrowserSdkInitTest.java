@@ -1,0 +1,41 @@
+package ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.mediation.AdSdkManager;
+import app.sdk.InitCallback;
+import app.sdk.SdkInitConfig;
+
+/** Job 6: X5 pre-init (real tbssdk) and the ad SDK start through BrowserSdkInit into AdSdkManager. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserSdkInitTest {
+
+    @Test
+    public void startsTheAdLayerAndTellsTheListener() {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserSdkInit.preInit(app);
+        boolean[] ok = {false};
+        BrowserSdkInit.initSdkWithListener(app, new SdkInitConfig.Builder().appId("a1").appName("walk").build(),
+                new InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        ok[0] = true;
+                    }
+
+                    @Override
+                    public void onFailure(String errorMsg) {
+                    }
+                });
+        assertTrue(ok[0]);
+        assertEquals("a1", AdSdkManager.getInstance().getAppId());
+        assertEquals("walk", AdSdkManager.getInstance().getAppName());
+    }
+}
