@@ -84,6 +84,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = ads.get(0);

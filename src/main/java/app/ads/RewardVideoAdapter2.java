@@ -180,6 +180,9 @@ public class RewardVideoAdapter2 extends AdBaseController
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
