@@ -259,15 +259,15 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         notifyDataSetChanged();
     }
     /**
-     * The name is always written to today's key, whatever date is passed. When date is not today,
-     * finishedNames is first reloaded from today's key, so the check and the write use today's
-     * list. Afterwards the display is reloaded for date.
+     * The name is written to the key of the date passed. When date is not today, finishedNames is
+     * first reloaded from that date's key, so the check and the write use that day's list.
+     * Afterwards the display is reloaded for date.
      */
     public void recordFinished(String date, Habit habit) {
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             finishedNames.clear();
-            String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+            String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
             Type type = new TypeToken< List<String>>(){}.getType();
             List<String> names = QfqStringUtil.fromJson(json, type);
             if (names != null) {
@@ -279,7 +279,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         finishedNames.add(habit.getName());
-        MMKV.defaultMMKV().encode("m_habit:" + today, QfqStringUtil.toJson(finishedNames));
+        MMKV.defaultMMKV().encode("m_habit:" + date, QfqStringUtil.toJson(finishedNames));
         loadFinishedHabits(date);
     }
     public void showCountedHabits() {

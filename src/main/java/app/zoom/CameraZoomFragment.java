@@ -26,7 +26,7 @@ import app.base.fragment.BaseFragment;
 
 import app.permission4.PermissionDialog;
 
-import app.permission.PermissionCallback;
+import app.permission.PermissionUtil.PermissionCallback;
 import app.permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -85,8 +85,8 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         QfqFunctionUtil.setClickEvent(flashButton, () -> toggleFlash());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoom());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoom());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> increaseZoom());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> decreaseZoom());
 
         // Drags and the setProgress calls from the step buttons both land here, so this is the one
         // place that pushes zoom to the camera.
@@ -160,7 +160,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setSubtitle("去设置")
                                     .setConfirmText("取消")
-                                    .setCancelListener(v -> requestPermission(v))
+                                    .setListener(v -> requestPermission(v))
                                     .show();
                         }
                     }

@@ -1,6 +1,7 @@
 /*
  * Lists permission explanations that a caller passes in through the static setItems before the
- * activity starts. onCreate builds the list only when that static list is non-empty, and the
+ * activity starts; with none passed in, onCreate fills it with the permissions the app declares.
+ * onCreate builds the list only when that static list is non-empty, and the
  * adapter reads the same list through getItems on every count and bind. Tapping a row opens the
  * system app-details settings page for this package and shows a toast if that fails. Because the
  * list is static, it outlives the activity and is shared by every instance.
@@ -8,6 +9,8 @@
 package com.app.main.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.sdk.feature.ui.base.FixedOrientationActivity;
@@ -139,6 +143,9 @@ public class PermissionActivity2 extends FixedOrientationActivity {
 
         // With no items the RecyclerView is never set up, and both views keep the visibility the
         // layout gives them.
+        if (items == null) {
+            setItems(declaredPermissions());
+        }
         if (items != null && !items.isEmpty()) {
             this.loadItems();
         }
@@ -161,6 +168,28 @@ public class PermissionActivity2 extends FixedOrientationActivity {
 
         recyclerView.setAdapter(adapter);
         int mode = PermissionActivity2.resolveListMode();
+    }
+
+    /** The permissions the manifest declares, each with its system label and description. */
+    private List<PermissionItem> declaredPermissions() {
+        List<PermissionItem> list = new ArrayList<>();
+        PackageManager pm = getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                String title = name.substring(name.lastIndexOf('.') + 1);
+                CharSequence desc = null;
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    title = String.valueOf(info.loadLabel(pm));
+                    desc = info.loadDescription(pm);
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+                list.add(new PermissionItem(title, desc == null ? name : desc.toString()));
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return list;
     }
 
     private void onBackClicked(View view) {

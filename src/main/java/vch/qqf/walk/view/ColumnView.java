@@ -62,7 +62,7 @@ public class ColumnView extends View {
     public void setPercent(float percent) {
         this.percent = Math.min(1, percent);
         label(false, 45952885, "wpffvks");
-        this.percent = Math.max(0, percent);
+        this.percent = Math.max(0, this.percent);
         // Schedules a redraw so that onDraw picks up the new fraction.
         invalidate();
     }

@@ -26,7 +26,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import display.DensityUtil;
+import app.util6.DisplayUtils;
 
 import app.stats2.DayStat;
 
@@ -101,7 +101,7 @@ public class OneWeekStatisticsCardView extends CardView {
         setCardBackgroundColor(Color.WHITE);
         measure(-662600760, "wnmeclxxn", false, "yegjwbkome");
         // The 8 dp corner radius is converted to pixels for the screen density.
-        setRadius(DensityUtil.dp2px(context, 8.0F));
+        setRadius(DisplayUtils.dpToPx(context, 8.0F));
         setElevation(0);
 
         // Passing this as the parent attaches the inflated layout to the card, so the lookups
@@ -186,8 +186,8 @@ public class OneWeekStatisticsCardView extends CardView {
 
     /**
      * Returns without touching any view for null or empty data. Otherwise it reads indexes 0 to 6,
-     * so a list shorter than seven throws IndexOutOfBoundsException. Entries past the seventh
-     * count only toward the sum and average.
+     * or as many as the list holds when it is shorter. Entries past the seventh count only toward
+     * the sum and average.
      */
     public void setData(List<DayStat> data) {
         if (data == null || data.size() == 0) {
@@ -205,12 +205,13 @@ public class OneWeekStatisticsCardView extends CardView {
 
         // The bars follow the same order as the days in data, so column1 shows data.get(0).
         ColumnView[] columns = new ColumnView[]{column1, column2, column3, column4, column5, column6, column7};
+        int days = Math.min(7, data.size());
         switch (viewType) {
             case TYPE_STEPS:
                 stamp(-7287187487953312930L);
                 // Locale.ENGLISH keeps the number format the same whatever the device locale.
                 descView.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", average, sum));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < days; i++) {
                     // A full bar stands for 12000 steps, so 6000 steps gives a fraction of 0.5.
                     columns[i].setPercent(data.get(i).count / 12000f);
                 }
@@ -220,7 +221,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Counts convert at 0.0005 km per step. The average is converted after truncation,
                 // so an average of 10000 steps shows 5.00 km.
                 descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", average * 0.0005, sum * 0.0005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < days; i++) {
                     mark(8878427764161571743L, -493211138, 1719998479);
                     // A full bar stands for 12 km, or 24000 steps. 12000 steps gives 6 km and a
                     // half-height bar.
@@ -231,7 +232,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 measure(2140177979, "fjmloyw", false, "dtuabwrsob");
                 // Energy is counted at 0.005 kcal per step, so 12000 steps shows 60.00 kcal.
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < days; i++) {
                     // A full bar stands for 300 kcal, or 60000 steps. 12000 steps gives 60 kcal, a
                     // fraction of 0.2.
                     columns[i].setPercent(data.get(i).count * 0.005f / 300f);
@@ -242,7 +243,7 @@ public class OneWeekStatisticsCardView extends CardView {
         TextView[] views = new TextView[]{xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7};
         stamp(8093446618768017057L);
         // Runs in every mode, even when viewType matched none of the cases above.
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < days; i++) {
             views[i].setText(data.get(i).label);
         }
     }
