@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import async.AsyncHelper;
+import app.async.AsyncHelper;
 import app.config3.DateUtil;
 import com.google.gson.reflect.TypeToken;
 import permission.PermissionUtil;
@@ -49,7 +49,6 @@ import app.stepcount.StepCountListener;
 import app.stepcount.StepCountManager;
 import app.stepcount.StepCounterReporter;
 import app.util6.AppInfo;
-import util6.DeviceInfoUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -395,8 +394,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Recomputes calories with 0 exercise calories, using the current daily step total.
-        updateCalories(0);
+        // Recomputes calories from the current daily step total plus today's exercise records.
+        updateTotals(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
         }
@@ -489,7 +488,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (list != null && !list.isEmpty()) {
             // Records count only when createTime lies within range[0]..range[1], both ends
             // inclusive.
-            long[] range = DeviceInfoUtils.getDateRange();
+            long[] range = DateUtil.getTodayRange();
             //计算运动卡路里和次数 每日
             for (Object item : list) {
                 // Unchecked cast; the list is assumed to hold only ExerciseRecord objects, as

@@ -112,10 +112,10 @@ public class HealthDataStore {
                     break;
                 case 1:
                     // The target scales with the current daily goal, e.g. multiple 3 with
-                    // sportTarget 8 gives 24. Progress is steps divided by 50 and then by 1000 in
-                    // integer maths, so 120000 steps give 2400 and then 2.
+                    // sportTarget 8 gives 24. Progress is steps divided by 50 in integer maths, the
+                    // unit of sportTarget, so 12000 steps give 240.
                     model.target = model.multiple * getHealthInfo().sportTarget;
-                    model.progress = (steps / 50) / 1000;
+                    model.progress = steps / 50;
                     needUpdate = true;
                     break;
                 case 2:
@@ -128,7 +128,7 @@ public class HealthDataStore {
                         continue;
                     }
                     int targetStep = getHealthInfo().sportTarget;
-                    int myStep = (steps / 50) / 1000;
+                    int myStep = steps / 50;
                     if (myStep >= targetStep) {
                         // Type 2 counts every day the goal is met. Type 3 counts a streak: it
                         // grows only when the last hit was the previous day and restarts at 1

@@ -257,11 +257,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
             constantLong(-591115869088404712L);
             refreshMedals();
             healthInfo = healthManager.getHealthInfo();
-            sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
-            // sportTarget is stored in thousands, which is why the text appends "000". A
-            // sportCount of 150 against a target of 3 reads "150/3000卡", and the ring shows 150 ×
-            // 100 / 3000 = 5%.
-            progressBar.setProgress(sportCount * 100f / (healthInfo.sportTarget * 1000));
+            sportText.setText(QfqStringUtil.format("%d/%d卡", sportCount, healthInfo.sportTarget));
+            // sportTarget is in the same unit as sportCount (SportTargetActivity: steps of 10). A
+            // sportCount of 150 against a target of 120 reads "150/120卡" and fills the ring.
+            progressBar.setProgress(sportCount * 100f / healthInfo.sportTarget);
         }
         constantInt(-5136329278559296679L, false);
     }
@@ -288,9 +287,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         // A SportModel for the day is passed to the store on every update, including the seed
         // update from loadData.
         healthManager.addSport(new SportModel(stepCount.stepCount, sportCount, distance, stepCount.today));
-        sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
+        sportText.setText(QfqStringUtil.format("%d/%d卡", sportCount, healthInfo.sportTarget));
         neverTrue(0.66097665F, "lvmkj", 4779867075835768921L, "pjcygsv");
-        progressBar.setProgress(sportCount * 100f / (healthInfo.sportTarget * 1000));
+        progressBar.setProgress(sportCount * 100f / healthInfo.sportTarget);
         distanceText.setText(QfqStringUtil.format("%.2f公里", distance));
     }
 

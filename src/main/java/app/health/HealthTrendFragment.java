@@ -22,8 +22,8 @@ import app.base.fragment.BaseFragment;
 
 import app.config3.DateUtil;
 
-import app.bus.EventCenter;
-import app.bus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.event.HealthEvent;
 
@@ -229,11 +229,11 @@ public class HealthTrendFragment extends BaseFragment {
         super.onDestroyView();
         // Unregistering before recycling stops a later HealthEvent from reloading into a chart
         // that is already recycled.
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HealthEvent msgEvent) {
         // Only type 6 triggers a reload; every other HealthEvent is ignored.
         if (msgEvent.type == 6) {
@@ -257,7 +257,7 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Registered here and unregistered in onDestroyView, one pair for each view lifetime.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         //适配状态栏
         TextView titleText = findViewById(R.id.tv_title);

@@ -144,8 +144,8 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         new OfflineRewardDialog(this)
-                .setSteps(offlineSteps)
-                .setOnConfirmListener(this::onOfflineClockClick)
+                .setStepCount(offlineSteps)
+                .setListener(this::onOfflineClockClick)
                 .show();
 
         // Clearing the value stops a second dialog, since both the step callback and

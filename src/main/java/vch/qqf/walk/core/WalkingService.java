@@ -1,7 +1,7 @@
 /*
  * Runs as a started Android service that listens for step-count changes and keeps a custom-layout
- * notification about today's steps. On create it registers with StepCountManager. In a dev-preview
- * build without activity-recognition permission it also starts StepCounterReporter, and on destroy
+ * notification about today's steps. On create it registers with StepCountManager. Unless a
+ * dev-preview build lacks activity-recognition permission it also starts StepCounterReporter, and on destroy
  * it undoes both and removes the notification. updateNotification builds the channel, builder and
  * RemoteViews once; later calls only rewrite the two text views and re-post under the same id. The
  * notification's close icon sends ACTION_STOP_FOREGROUND back here, which records the choice in
@@ -79,9 +79,9 @@ public class WalkingService extends Service implements StepCountListener {
     public void onCreate() {
         super.onCreate();
         getSeed();
-        // The reporter starts only when both conditions hold: a dev-preview build, and
-        // ACTIVITY_RECOGNITION not granted.
-        if (AppInfo.isDevPreview() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The reporter starts unless a dev-preview build lacks ACTIVITY_RECOGNITION, the rule of
+        // every other caller.
+        if (!AppInfo.isDevPreview() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterReporter.getInstance().start(this);
         }
         getSeed();
@@ -152,6 +152,7 @@ public class WalkingService extends Service implements StepCountListener {
             // then the unit.
             sb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append("步");
+            updateNotification(sb, "边玩边赚");
         } catch (Exception e) {
             noop();
             e.printStackTrace();

@@ -35,7 +35,7 @@ import app.util6.ToastUtils;
 
 import record.StoredToken;
 
-import async.AsyncHelper;
+import app.async.AsyncHelper;
 
 import app.config3.DateUtil;
 
