@@ -2,8 +2,8 @@
  * Plays one of four fixed audio tracks through MediaPlayerUtil and keeps a play/pause icon and a
  * highlighted tab in step with the player. getLayoutId reads the V2 flag from the arguments.
  * initViews uses that flag to pick icons and initialises the player. bindEvents wires the tabs and
- * a listener whose status callbacks drive the icon. loadData adds an observer to the AdConfig2
- * lifecycle that pauses on stop and resumes on start. onDestroy removes both the listener and the
+ * a listener whose status callbacks drive the icon. loadData adds an observer to the app-wide
+ * (process) lifecycle that pauses on stop and resumes on start. onDestroy removes both the listener and the
  * observer, because the player and the lifecycle are reached through getInstance rather than owned
  * by this fragment.
  */
@@ -19,11 +19,11 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AdConfig2;
 
 import app.base.fragment.BaseFragment;
 
@@ -87,7 +87,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AdConfig2.getInstance().getLifecycle().addObserver(mObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mObserver);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class MusicFragment extends BaseFragment {
         mediaPlayer.removeListener(mListener);
         // Removing the observer stops stop/start events from calling into this fragment's player
         // after it is destroyed.
-        AdConfig2.getInstance().getLifecycle().removeObserver(mObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(mObserver);
         mObserver = null;
     }
 }
