@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.module2.CheckeredModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
@@ -45,7 +46,8 @@ public class CheckeredFragmentTest {
     @Test
     public void wheelShowsTheSelectedListAndSpins() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment fragment = new CheckeredFragment();
+        // the native_checkered tab's module makes the fragment
+        CheckeredFragment fragment = (CheckeredFragment) new CheckeredModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 50 && ((TextView) fragment.requireView().findViewById(R.id.tv_title)).length() == 0; i++) {
             Thread.sleep(20);
