@@ -6,10 +6,14 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import vch.qqf.clean_lib.CleanerModule;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomModule;
+import vch.qqf.common_library.review.toolbox.font.FontScaleModule;
 
 public class IQfqModuleLoader$$z_common_library {
 
     public void loadInto(Map<String, Class<?>> moduleMap) {
         moduleMap.put("QFQ_CLEANER", CleanerModule.class);
+        moduleMap.put("native_font_zoom", FontScaleModule.class);
+        moduleMap.put("native_camera_zoom", CameraZoomModule.class);
     }
 }
