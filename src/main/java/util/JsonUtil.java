@@ -30,4 +30,14 @@ public class JsonUtil {
     /** Ends a report's use of its object; the object itself stays as the caller returned it. */
     public static void release(JSONObject json) {
     }
+
+    /** The text as a JSON string value (quoted, escaped). */
+    public static String convert(String text) {
+        return JSONObject.quote(text);
+    }
+
+    /** The object's JSON text; "" for none. */
+    public static String stringify(JSONObject json) {
+        return json == null ? "" : json.toString();
+    }
 }

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.listener.BaseVerifier;
 import app.sdk.InitCallback;
 import app.sdk.SdkInitConfig;
 import app.sdk.ads.core.model.AdConfigResponse;
@@ -31,6 +32,7 @@ public class AdSdkManager {
     private AdConfigResponse.AdConfigModel adConfigModel;
     private UserInfoBean adInfo;
     private boolean initialized;
+    private BaseVerifier verifier;
     private final List<InitCallback> listeners = new ArrayList<>();
     private final List<String> actions = new ArrayList<>();
 
@@ -144,5 +146,10 @@ public class AdSdkManager {
         synchronized (actions) {
             actions.add(platform + ":" + type);
         }
+    }
+
+    /** The check of ad-slot answers the app registered (AdUtils.setAdListener); the last one wins. */
+    public void setVerifier(BaseVerifier verifier) {
+        this.verifier = verifier;
     }
 }

@@ -22,7 +22,7 @@ import app.core.login.SdkLoginManager;
 import adsdk.AdSdk;
 
 import util.JsonUtil;
-import util.PrefHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import util.StringUtil;
 
 public class AdBridge implements AdInterface {
@@ -291,7 +291,7 @@ public class AdBridge implements AdInterface {
         }
         setBusy(false);
         if (i == 0) {
-            i = PrefHelper.getInt(AdSdkManager.getInstance().getContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+            i = QfqPreferencesUtil.getInt(AdSdkManager.getInstance().getContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace("");
         if (i != 0) {

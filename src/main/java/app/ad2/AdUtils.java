@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.sdk.core.module.ad.activity.AdActionActivity;
-import com.example.rewards.core.ui.pop.RewardPopActivity;
+import app.sdk.ads.module.activity.RewardPopWindowActivity;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdReportBuilder;
 import sdk.ads.core.data.model.report.EventReport;
@@ -33,14 +33,14 @@ import app.ads.model.AdInfo;
 import app.build2.ObfuscatedStrings;
 import app.common.AdHelper;
 import app.common.AppUtil;
-import app.common.DeviceInfo;
-import app.common.JsonUtil;
-import app.common.NetworkUtil;
-import app.common.PrefHelper;
+import util.JsonUtil;
+import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import util.StringUtil;
 import app.common.UpdateCheckHelper;
-import app.report.ReportManager;
-import app.sdk.SdkManager;
+import app.util6.AppInfo;
+import adsdk.AdSdk;
+import ads.mediation.AdSdkManager;
 import app.window.ImmersiveBarManager;
 
 public class AdUtils {
@@ -128,19 +128,19 @@ public class AdUtils {
     }
 
     public static String getDeviceId() {
-        return SdkManager.getInstance().getDeviceId();
+        return StringUtil.getDeviceId(AdSdkManager.getInstance().getContext());
     }
 
     public static String getChannelId() {
-        return SdkManager.getInstance().getChannelId();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static String getAppKey() {
-        return SdkManager.getInstance().getAppKey();
+        return AdSdkManager.getInstance().getSdkKey();
     }
 
     public static String getAppId() {
-        return SdkManager.getInstance().getAppId();
+        return AdSdkManager.getInstance().getAppId();
     }
 
 
@@ -150,12 +150,12 @@ public class AdUtils {
 
 
     public static int getSafeTop(Activity activity) {
-        return ImmersiveBarManager.getInstance().getSafeTop(activity.getWindow());
+        return ImmersiveBarManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     public static String getCachedToken() {
         try {
-            String token = SdkManager.getInstance().getToken();
+            String token = AdSdkManager.getInstance().getToken2();
             if (TextUtils.isEmpty(token)) {
                 markStep();
                 token = MMKV.defaultMMKV()
@@ -188,7 +188,7 @@ public class AdUtils {
             Intent intent = new Intent();
             computeRatio("", "", true);
             intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -218,7 +218,7 @@ public class AdUtils {
         String value = paramValue == null ? "" : paramValue;
         checkpoint();
         report.setParamValue(value);
-        ReportManager.getInstance().send(report, null, null);
+        AdSdk.getInstance().report(report, null, null);
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String appName) {
@@ -269,11 +269,11 @@ public class AdUtils {
 
     public static int getUserAgeDays() {
         computeRatio("", "", true);
-        AdConfigResponse.AdConfigModel model = SdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         long days = 0L;
         if (model != null) {
-            long elapsed = daysSince(SdkManager.getInstance().getAdConfig().getRegister_time());
-            days = elapsed <= 0L ? SdkManager.getInstance().getAdConfig().getDay() : elapsed;
+            long elapsed = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
+            days = elapsed <= 0L ? AdSdkManager.getInstance().getAdConfigModel().getDay() : elapsed;
         }
         checkpoint();
         return (int) days;
@@ -282,20 +282,20 @@ public class AdUtils {
     public static String buildDeviceJson(String userInfo) {
         JSONObject object = null;
         try {
-            if (!AppUtil.isEmpty(userInfo)) {
+            if (!StringUtil.isEmpty(userInfo)) {
                 logTiming(0.4437346214926948, -8646723968806624841L);
                 object = new JSONObject(userInfo);
             } else {
                 object = new JSONObject();
             }
             markStep();
-            object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getUserId());
+            object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    DeviceInfo.getDeviceId(SdkManager.getInstance().getContext().getApplicationContext()));
+                    StringUtil.getDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    AppUtil.getAppVersion(SdkManager.getInstance().getContext()));
+                    AppInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    AppUtil.getAppChannel(SdkManager.getInstance().getContext().getApplicationContext()));
+                    AppInfo.getChannel(AdSdkManager.getInstance().getContext().getApplicationContext()));
             checkpoint();
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -305,7 +305,7 @@ public class AdUtils {
                     AdHelper.getCurAdId() == null ? "" : AdHelper.getCurAdId());
             markStep();
             object.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    NetworkUtil.getNetworkType(SdkManager.getInstance().getContext().getApplicationContext()));
+                    NetworkUtils.networkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -316,14 +316,14 @@ public class AdUtils {
     public static int getTurn2() {
         logTiming(0.7787572028069075, -8565204241660753542L);
         int turn;
-        if (SdkManager.getInstance().getAdConfig() != null) {
-            turn = SdkManager.getInstance().getAdConfig().getTurn();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         } else {
             turn = 0;
         }
         markStep();
         int result = turn == 0
-                ? PrefHelper.getInt(SdkManager.getInstance().getContext(),
+                ? QfqPreferencesUtil.getInt(AdSdkManager.getInstance().getContext(),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0) : turn;
         logTiming(0.894627914846106, -5921614159067800306L);
         return result;
@@ -331,14 +331,14 @@ public class AdUtils {
 
     public static int getAdTurn2() {
         int adTurn;
-        if (SdkManager.getInstance().getAdConfig() != null) {
-            adTurn = SdkManager.getInstance().getAdConfig().getAdTurn();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            adTurn = AdSdkManager.getInstance().getAdConfigModel().getAdTurn();
         } else {
             adTurn = 0;
         }
         computeRatio("", "", false);
         int result = adTurn == 0
-                ? PrefHelper.getInt(SdkManager.getInstance().getContext(),
+                ? QfqPreferencesUtil.getInt(AdSdkManager.getInstance().getContext(),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 0) : adTurn;
         computeRatio("", "", false);
@@ -346,9 +346,9 @@ public class AdUtils {
     }
 
     public static String formatRegisterTime(String format) {
-        if (SdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             computeRatio("", "", false);
-            long registerTime = SdkManager.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
             Date date = new Date(registerTime);
             checkpoint();
             return new SimpleDateFormat(format).format(date);
@@ -358,11 +358,11 @@ public class AdUtils {
     }
 
     public static boolean isFullScreen(Activity act) {
-        return ImmersiveBarManager.getInstance().isFullScreen(act.getWindow());
+        return ImmersiveBarManager.getInstance().hasNotch(act.getWindow());
     }
 
     public static void setAdListener(BaseVerifier listener) {
-        SdkManager.getInstance().setVerifier(listener);
+        AdSdkManager.getInstance().setVerifier(listener);
         computeRatio("", "", false);
     }
 

@@ -2,7 +2,7 @@ package app.ad2;
 
 import app.build2.ObfuscatedStrings;
 
-import sdk.ads.base.core.update.bean.UpdateInfoBean;
+import app.client.core.lib.update.model.UpdateResponse;
 import app.client.core.lib.support.error.BaseNetworkError;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ public class ConfigLoader implements AdLoader {
         ServiceLocator.getConstants().submitAd(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), null, new AdInterface.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                UpdateInfoBean bean = new UpdateInfoBean();
+                UpdateResponse bean = new UpdateResponse();
                 computeSeed();
                 bean.jsonObjToJavaBean(jsonObject);
                 if (callback != null) {

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.BaseStatusBarController;
 import app.statusbar.StatusCallback;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 
 public class CutoutNotchImpl extends BaseStatusBarController {
     /**

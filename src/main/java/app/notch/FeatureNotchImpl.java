@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.build2.ObfuscatedStrings;
 import app.statusbar.BaseStatusBarController;
 import app.statusbar.StatusCallback;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 
 public class FeatureNotchImpl extends BaseStatusBarController {
     private static final String emptyTag = "";

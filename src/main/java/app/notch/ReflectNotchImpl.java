@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.build2.ObfuscatedStrings;
 import app.statusbar.BaseStatusBarController;
 import app.statusbar.StatusCallback;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 
 public class ReflectNotchImpl extends BaseStatusBarController {
     private static final String TAG;

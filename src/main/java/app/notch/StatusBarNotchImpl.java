@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.build2.ObfuscatedStrings;
 import app.statusbar.BaseStatusBarController;
 import app.statusbar.StatusCallback;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 import app.util.RomInfo;
 
 public class StatusBarNotchImpl extends BaseStatusBarController {

@@ -77,4 +77,11 @@ public class AdManager2 implements SdkApi {
     public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
         this.miniProgramLauncher = launcher;
     }
+
+    /** Opens the WeChat mini program userName at path; nothing when no launcher was set. */
+    public void launchMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
+    }
 }

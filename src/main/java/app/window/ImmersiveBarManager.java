@@ -20,7 +20,7 @@ import app.statusbar.StatusCallback;
 
 import app.build2.ObfuscatedStrings;
 
-import app.device.DisplayUtils;
+import app.display.DisplayUtils;
 import app.device.NotchDetector;
 
 public class ImmersiveBarManager {

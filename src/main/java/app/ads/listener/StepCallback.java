@@ -3,7 +3,7 @@ package app.ads.listener;
 /** 步骤进度回调 */
 public interface StepCallback {
     /** @param progress 进度 */
-    void notifyStep(int progress);
+    void onStep(int progress);
 
     static float fixedStepScale(boolean param) {
         return 0.75019723F;

@@ -140,7 +140,7 @@ public class SensorsHelper {
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             placeholder();
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), operator);
@@ -347,7 +347,7 @@ public class SensorsHelper {
         try {
             trace("");
             JSONObject properties = new JSONObject();
-            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdUtils.getInstallInfo());
+            properties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdUtils.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,4 +18,11 @@ public abstract class BaseJsonBean implements Serializable {
     }
 
     public abstract BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject);
+
+    /** Reads the envelope every answer carries: "status" (0 = success) and "msg". */
+    public void commonJsonObjToJavaBean(JSONObject jsonObject) {
+        if (jsonObject == null) return;
+        status = jsonObject.optInt("status", -1);
+        message = jsonObject.optString("msg", null);
+    }
 }
