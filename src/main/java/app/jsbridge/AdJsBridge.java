@@ -40,7 +40,7 @@ import util.JsonUtil;
 import util.ParamUtil;
 import util.RewardVideoStats;
 import util.StringUtil;
-import util.ToastUtil;
+import app.util6.ToastUtils;
 import util.WebActionHelper;
 
 public class AdJsBridge {
@@ -147,7 +147,7 @@ public class AdJsBridge {
             clipboardManager.setText(text);
         }
 
-        ToastUtil.show(getActivity(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToast(getActivity(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), android.widget.Toast.LENGTH_SHORT, android.view.Gravity.CENTER);
     }
 
     @android.webkit.JavascriptInterface
@@ -213,7 +213,7 @@ public class AdJsBridge {
 
     @android.webkit.JavascriptInterface
     public void gameAdWindowFinish(String mm) {
-        MessageDispatcher.getInstance().deliver(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + JsonUtil.normalize(mm), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        MessageDispatcher.getInstance().deliver(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + JsonUtil.cacheKeyOf(mm), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
     }
 
     @android.webkit.JavascriptInterface
@@ -382,7 +382,7 @@ public class AdJsBridge {
 
         final AdLoadHandler handler = AdLoadManager.getInstance().loadAd(slotConfig, getActivity());
         if (handler != null) {
-            handler.setCallback(new AdLoadHandler.AdCallback() {
+            handler.load(new AdLoadHandler.AdCallback() {
                 @Override
                 public void onRewardVerify() {
                     if (host != null) {
@@ -411,6 +411,13 @@ public class AdJsBridge {
                 }
 
                 @Override
+                public void onAdClose(String adId) {
+                }
+
+                @Override
+                public void onAdError(int code, String msg, String errChannel, String backupChannel) {
+                }
+
                 public void onMessage(String message) {
                 }
 
@@ -418,7 +425,6 @@ public class AdJsBridge {
                 public void onError(int code, String message) {
                 }
 
-                @Override
                 public void onResult(int code, String message, String extra, String data) {
                 }
             });
@@ -446,7 +452,7 @@ public class AdJsBridge {
 
     private Activity getActivity() {
         if (host != null) {
-            return host.get().getHostActivity();
+            return host.get().getActivity2();
         }
         return null;
     }

@@ -13,6 +13,7 @@ public final class AppResources {
     }
     public static final class id {
         public static final int bottom_tab_view = R.id.bottom_tab_view;
+        public static final int btn_positive = R.id.btn_positive;
         public static final int cb_privacy = R.id.cb_privacy;
         public static final int cb_privacy2 = R.id.cb_privacy2;
         public static final int content = R.id.content;
@@ -37,6 +38,7 @@ public final class AppResources {
     public static final class layout {
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
+        public static final int layout_float_window = R.layout.layout_float_window;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int qfq_pager = R.layout.qfq_pager;

@@ -46,7 +46,7 @@ import ad.loader.GuideReporter;
 import ad.loader.MainThreadHandler;
 import ad.loader.MessageDispatcher;
 import ads.mediation.AdSdkManager;
-import app.ad2.AdUtils;
+import app.util6.DisplayUtils;
 import app.ads.listener.ActivityHost;
 import app.bridge.ActivityBridge;
 import app.build2.ObfuscatedStrings;
@@ -65,7 +65,7 @@ import sdk.ads.core.data.model.info.AdPageInfo;
 import sdk.ads.core.data.model.info.ConfigPayload;
 import sdk.ads.core.data.model.info.PkgParams;
 import app.sdk.core.ad.view.NetworkErrorView;
-import app.sdk.core.module.widget.SafeWebView;
+import app.sdk.core.ad.view.SwipeWebView;
 
 import org.json.JSONObject;
 
@@ -83,7 +83,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private String url;
     private PageUiConfig config;
 
-    private SafeWebView webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backButton, closeButton, refreshButton, loadingImage;
     private TextView titleText;
@@ -366,7 +366,12 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         if (!StringUtil.isEmpty(configJson)) {
             Gson gson = new Gson();
             prefix = traceFlag(false);
-            config = gson.fromJson(configJson, PageUiConfig.class);
+            // The config and the URL are read under one hidden key: a URL there is no config JSON.
+            try {
+                config = gson.fromJson(configJson, PageUiConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                config = null;
+            }
         }
     }
 
@@ -386,7 +391,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         traceValue(0.43339658F);
-        webView = (SafeWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         traceValue(0.5847744F);
@@ -600,7 +605,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private void fetchShareUrl() {
         String prefix = "";
         if (!StringUtil.isEmpty(url)) {
-            cacheKey = JsonUtil.parseKey(url);
+            cacheKey = JsonUtil.cacheKeyOf(url);
             MessageDispatcher.getInstance().register(cacheKey, new MessageDispatcher.Callback() {
                 @Override
                 public void onResult(String responseBody) {
@@ -940,7 +945,8 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                         StringUtil.setStatusBarColor(this, true, null, config.getStatusbar().isDark());
                         prefix = traceStep(0.9818422014447199, false, prefix);
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        layoutParams.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getSafeTop(this);
+                        // AdUtils (ad layer, not in the build yet) gives the status bar height or the safe top here: the same height without a cutout
+                        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                         prefix = traceFlag(true);
                     } else {
@@ -1096,7 +1102,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         return webView;
     }
 
-    public static SafeWebView getWebView(BrowserActivity activity) {
+    public static SwipeWebView getWebView(BrowserActivity activity) {
         return activity.webView;
     }
 

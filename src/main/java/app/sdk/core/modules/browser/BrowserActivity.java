@@ -66,15 +66,15 @@ import app.ads.listener.ActivityHost;
 
 import ads.mediation.AdSdkManager;
 
-import util.ExternalLauncher;
+import util.LinkOpener;
 import util.JsonParser;
 import util.JsonUtil;
-import util.ShareHelper;
+import util.PkgRouter;
 import util.StringUtil;
 
 import gif.LoadingDrawable;
 
-import app.ad2.AdUtils;
+import app.util6.DisplayUtils;
 
 import app.bridge.ActivityBridge;
 
@@ -136,7 +136,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                                 webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                onBrowserClosed();
+                                applyExitAnimation();
                             }
                         }
                     } else {
@@ -144,7 +144,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            onBrowserClosed();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -236,7 +236,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 } else {
                     Intent intent = new Intent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ExternalLauncher.launchFallback(BrowserActivity.this, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        LinkOpener.openLink(BrowserActivity.this, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -321,7 +321,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     private void loadCachedPage() {
         if (!StringUtil.isEmpty(url)) {
-            cachedPath = JsonUtil.getCachePath(url);
+            cachedPath = JsonUtil.cacheKeyOf(url);
             MessageDispatcher.getInstance().register(cachedPath, new MessageDispatcher.Callback() {
                 @Override
                 public void onResult(String path) {
@@ -361,7 +361,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                onBrowserClosed();
+                applyExitAnimation();
             }
         };
     }
@@ -532,7 +532,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                onBrowserClosed();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -568,7 +568,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     public void setShareHandler(PkgParams handler) {
         this.shareHandler = handler;
-        ShareHelper.bind(handler, BrowserActivity.this);
+        PkgRouter.route(handler, BrowserActivity.this);
     }
 
     @Override
@@ -686,9 +686,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     titleText.setVisibility(View.GONE);
                 }
                 if (StringUtil.isEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                    StringUtil.applyStatusBar(this, false, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtil.setStatusBarColor(this, false, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtil.applyStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtil.setStatusBarColor(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 if (webConfig.getButtonInfo() != null) {
                     if (webConfig.getButtonInfo().isHasBack()) {
@@ -714,13 +714,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 // 沉浸式样式
                 if (webConfig.getStatusbar() != null) {
                     if (webConfig.getStatusbar().isPenetrable()) {
-                        StringUtil.applyStatusBar(this, true, null, webConfig.getStatusbar().isDark());
+                        StringUtil.setStatusBarColor(this, true, null, webConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        toolbarLayoutParams.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getSafeTop(this);
+                        // AdUtils (ad layer, not in the build yet) gives the status bar height or the safe top here: the same height without a cutout
+                        toolbarLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(toolbarLayoutParams);
                     } else {
                         if (!StringUtil.isEmpty(webConfig.getStatusbar().getStatusbarColor())) {
-                            StringUtil.applyStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                            StringUtil.setStatusBarColor(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         toolbarLayoutParams.topMargin = 0;

@@ -20,10 +20,10 @@ import app.build2.ObfuscatedStrings;
 import app.reward.sdk.AppResources;
 import sdk.ads.core.data.model.info.ConfigPayload;
 
-import ads.AdManager2;
+import ads.mediation.AdSdkManager;
 
-import common.ImageLoader;
-import common.StringUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+import util.StringUtil;
 
 public class CoinPullDialog extends AppCompatActivity {
     private ConfigPayload rewardData;
@@ -41,7 +41,7 @@ public class CoinPullDialog extends AppCompatActivity {
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         markCheckpoint();
-        if (StringUtil.shouldShowVideoTip()) {
+        if (StringUtil.shouldShowTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -92,8 +92,8 @@ public class CoinPullDialog extends AppCompatActivity {
             }
             else {
                 recordEvent("", 0.5912334300577331, 0.14798307F, "");
-                if (AdManager2.getUser() != null && AdManager2.getUser().getProfile() != null) {
-                    totalCoinText.setText(ObfuscatedStrings.decode(new byte[] {}, new byte[] {}) + AdManager2.getUser().getProfile().getCoin());
+                if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                    totalCoinText.setText(ObfuscatedStrings.decode(new byte[] {}, new byte[] {}) + AdSdkManager.getInstance().getAdInfo().getExt().getCoin());
                 }
                 else {
                     totalCoinText.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public class CoinPullDialog extends AppCompatActivity {
         recordEvent("", 0.4330773530879931, 0.5149765F, "");
         if (rewardData.icon != null && !StringUtil.isEmpty(rewardData.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIcon, rewardData.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardData.icon.iconUrl);
             }
             catch (Exception e) {
                 e.printStackTrace();

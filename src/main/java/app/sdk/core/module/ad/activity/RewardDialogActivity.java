@@ -14,7 +14,7 @@ import ad.loader.MainThreadHandler;
 import app.build2.ObfuscatedStrings;
 import app.sdk.core.AppResources;
 import sdk.ads.core.data.model.info.AdPageInfo;
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import util.StringUtil;
 
 /**
@@ -56,7 +56,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         trackEvent(-8591547006528168518L, 0.5384066182237708d, 0.4952382728956224d);
         if (data.icon != null && !StringUtil.isEmpty(data.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftImage, data.icon.iconUrl);
+                QfqImageUtil.load(giftImage, data.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
