@@ -1,0 +1,42 @@
+package app.sdk.core.module.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import sdk.ads.core.data.model.info.ConfigPayload;
+
+/**
+ * The coin reward dialog a page's reward result opens. Every payload key is hidden (""), so the
+ * payload {"":{"":"2"}} fills each part from the one value: text "2"+2+"2", closing after 2 s.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+
+    @Test
+    public void coinDialogShowsTheRewardAndClosesAfterItsTime() throws Exception {
+        ConfigPayload payload = new ConfigPayload();
+        payload.jsonToObject(new JSONObject("{\"\":{\"\":\"2\"}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinPullDialog.class);
+        intent.putExtra("", payload);
+        CoinPullDialog dialog = Robolectric.buildActivity(CoinPullDialog.class, intent).setup().get();
+
+        TextView coin = dialog.findViewById(app.reward.sdk.AppResources.id.qfq_pull_dialog_coin_tv);
+        assertEquals("222", coin.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+    }
+}
