@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adcallback.AdShowCallback;
+import adapi.AdShowCallback;
 import adconfig.AdConfig2;
 import app.sdk.main.widget.BannerAdView;
 import app.sdk.ads.helper.AdLoaderHelper;
@@ -41,11 +41,11 @@ import callback.LoadingDrawable;
 import cleaner.AdEventHandler;
 import cleaner.DiskCleaner;
 import app.config4.ConfigManager;
-import format.SizeFormatUtil;
+import app.util5.FileUtil;
 import app.popup2.PopupManager;
 import provider.CleanerProvider;
 import app.reward.RewardConfig;
-import settings.AppSwitches;
+import app.config.DataKeys;
 import app.softcache.SoftReferenceCache;
 
 import vch.qqf.clean_lib.R;
@@ -125,7 +125,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraTarget() {
+    public String getAdPosition() {
         return null;
     }
 
@@ -232,7 +232,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * becomes "1.50" and "MB"; any other shape leaves both views unchanged.
      */
     private void showSize(long size) {
-        String file = SizeFormatUtil.formatSizeWithPrecision(size, 2);
+        String file = FileUtil.formatSizeWithPrecision(size, 2);
         fixedFloat();
         String[] split = file.split(" ");
         if (split.length == 2) {
@@ -262,7 +262,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // With the switch on, an interaction ad is shown first, and loadVideoAd runs
                     // after it is dismissed or fails. With the switch off, loadVideoAd runs at
                     // once.
-                    if (AppSwitches.sentryEnabled) {
+                    if (DataKeys.enabled) {
                         AdLoaderHelper.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdShowCallback.AdEventListener() {
                             @Override
                             public void onAdShow() {
@@ -436,7 +436,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         fixedDouble(false, "oucuccu");
         // Group A refreshes the banner; other groups let the config callback decide whether to
         // show the feed ad.
-        if (AppSwitches.sentryEnabled) {
+        if (DataKeys.enabled) {
             if (RewardConfig.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
