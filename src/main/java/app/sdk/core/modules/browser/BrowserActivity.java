@@ -348,7 +348,12 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         }
         if (!StringUtil.isEmpty(jsonString)) {
             com.google.gson.Gson gson = new Gson();
-            webConfig = gson.fromJson(jsonString, PageUiConfig.class);
+            // The config and the URL are read under one hidden key: a URL there is no config JSON.
+            try {
+                webConfig = gson.fromJson(jsonString, PageUiConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                webConfig = null;
+            }
         }
     }
 
