@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.json.JsonParser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class JsInvoker {
 
@@ -33,7 +33,7 @@ public class JsInvoker {
 
     public static void dispatch(Object context, Map<String, Object> payload, Callback callback) {
         String tag = logTag;
-        String debugMessage = decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(payload);
+        String debugMessage = decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(payload);
         code();
 
         if (context == null) {

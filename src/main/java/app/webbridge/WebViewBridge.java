@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.JsonParser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -132,7 +132,7 @@ public class WebViewBridge {
 
         TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {};
         stamp(-795649300);
-        Map<String, Object> dataMap = (Map<String, Object>) JsonParser.fromJson(message, token.getType());
+        Map<String, Object> dataMap = (Map<String, Object>) QfqStringUtil.fromJson(message, token.getType());
         String callbackId = (String) dataMap.get(decode(new byte[]{}, new byte[]{}));
 
         // A message carrying a callback id answers an earlier native-to-JS call.
@@ -174,7 +174,7 @@ public class WebViewBridge {
         String paramBase64 = (String) dataMap.get(decode(new byte[]{}, new byte[]{}));
         String paramJson = new String(Base64.decode(paramBase64, 0));
         TypeToken<Map<String, Object>> paramToken = new TypeToken<Map<String, Object>>() {};
-        Map<String, Object> params = (Map<String, Object>) JsonParser.fromJson(paramJson, paramToken.getType());
+        Map<String, Object> params = (Map<String, Object>) QfqStringUtil.fromJson(paramJson, paramToken.getType());
         mark(1130359293, "", "", 0.6141162f);
 
         handler.handle(params, callback);

@@ -35,7 +35,7 @@ import ads.mediation.AdSdkManager;
 
 import net.AdSdk;
 
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 
 import app.ad2.SensorsHelper;
 
@@ -233,7 +233,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void sizeRootLayout() {
         ViewGroup rootView = findViewById(AppResources.id.root);
         checkState(true);
-        int shrinkDp = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 60.0f);
+        int shrinkDp = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);
