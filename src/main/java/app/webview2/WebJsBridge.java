@@ -195,7 +195,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
          runOnActivity(activity2 -> {
             DialogHelper.runWhenReady(activity, ()->{
                if( activity2 instanceof MyCommonWebActivity ) {
-                  ((MyCommonWebActivity) activity2).㳡("javascript:DRQFQ.coinWindow()");
+                  ((MyCommonWebActivity) activity2).callJs("javascript:DRQFQ.coinWindow()");
                }
             });
          });
@@ -547,7 +547,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
          }
       }
       else if( activityRef!=null && activityRef.get() instanceof MyCommonWebActivity) {
-         ((MyCommonWebActivity)activityRef.get()).㳡(js);
+         ((MyCommonWebActivity)activityRef.get()).callJs(js);
       }
    }
 
