@@ -175,7 +175,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
                }
 
                @Override
-               public void onEvent(String name, String value, String extra) {
+               public void reportEvent(String name, String value, String extra) {
                }
 
                private void showAfterCheck(CommonBaseMainActivity activity, Activity activity1) {

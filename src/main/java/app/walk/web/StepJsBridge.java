@@ -2,7 +2,7 @@
  * Exposes step-counting actions to the page's JavaScript through @JavascriptInterface methods.
  * They add virtual steps, read stored counts, initialize a day's count, request the
  * activity-recognition permission, and open the character, settings and clock-in result screens.
- * Methods that need a screen go through the base class's withActivity. Methods that need the
+ * Methods that need a screen go through the base class's runOnActivity. Methods that need the
  * fragment read it from fragmentRef and return 0 or -1 when it is gone or detached. Permission
  * outcomes reach the page by evaluating javascript:DRQFQ.<name>(true or false), and the name must
  * first pass isCallbackName.
@@ -90,7 +90,7 @@ public class StepJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String characterId) {
-        withActivity(activity -> CharacterManager.getInstance().openCharacterPage(activity, characterId));
+        runOnActivity(activity -> CharacterManager.getInstance().openCharacterPage(activity, characterId));
         track(true, 0.7696280343997529, "kdoolggb");
     }
 
@@ -100,7 +100,7 @@ public class StepJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         track(true, 0.7268836716276517, "sogil");
     }
 
@@ -153,7 +153,7 @@ public class StepJsBridge extends WebJsBridge {
                 fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE_ACTIVITY_RECOGNITION);
             } else {
                 track(false, 0.9519514655715681, "digtq");
-                withActivity(activity -> StepCounterReporter.getInstance().start(activity));
+                runOnActivity(activity -> StepCounterReporter.getInstance().start(activity));
                 return 1;
             }
         }
@@ -165,13 +165,13 @@ public class StepJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String jsMethod) {
-        withActivity(activity -> checkWalkPermission(jsMethod, activity));
+        runOnActivity(activity -> checkWalkPermission(jsMethod, activity));
         track(true, 0.4789536314221078, "lgl");
     }
 
     @JavascriptInterface
     public void showCommitResultDialog(int code, int total, String message) {
-        withActivity(activity -> showCommitResult(code, total, message, activity));
+        runOnActivity(activity -> showCommitResult(code, total, message, activity));
         track(true, 0.974914546110357, "usbenp");
     }
 

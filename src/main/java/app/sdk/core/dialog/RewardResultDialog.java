@@ -60,7 +60,7 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int applyExitAnimation() {
         return R.layout.qfq_dialog_reward_result;
     }
 
@@ -161,9 +161,9 @@ public class RewardResultDialog extends BaseActivity2 {
             // When a multiply button exists and the close button starts hidden, the close button
             // is revealed later by a delayed post rather than by a visible countdown.
             if (!buttonVisible && countdown > 0) {
-                handler.postDelayed(() -> {
+                mainHandler.postDelayed(() -> {
                     closeButton.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             // Clicking the multiply button finishes with the data string of topButtonInfo, not the
@@ -182,7 +182,7 @@ public class RewardResultDialog extends BaseActivity2 {
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryText);
