@@ -61,11 +61,11 @@ import app.sdk.core.ad.view.SwipeWebViewTbs;
 import org.json.JSONObject;
 
 import app.jsbridge.AdJsBridge;
-import app.jsbridge.AdConfig2;
+import jsbridge.AdConfig2;
 import app.ads.listener.ActivityHost;
 import app.bridge.ActivityBridge;
 import app.build2.ObfuscatedStrings;
-import app.valvivik.LoadingDrawable;
+import gif.LoadingDrawable;
 import app.ad2.AdUtils;
 import ad.loader.GuideReporter;
 import ad.loader.MainThreadHandler;
@@ -715,7 +715,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
         String cached = MMKV.defaultMMKV().decodeString(urlKey);
         logExecutionStep(false, 0.8136471184818886);
         if (!StringUtil.isEmpty(cached)) {
-            return url;
+            return cached;
         } else {
             target = UrlConfig.releaseUrl;
             logExecutionStep(false, 0.5340799768331845);
@@ -999,12 +999,12 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     }
 
     @Override
-    public void notifyPageShown() {
+    public void dismissDialog() {
         GuideReporter.logShown(this.webView);
     }
 
     @Override
-    public void reportResult(boolean success, String message) {
+    public void updateState(boolean success, String message) {
         GuideReporter.logResult(this.webView, success, message);
         traceStep(-86669529, -865194967, -1828215933, -1601276111);
     }
@@ -1033,7 +1033,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     }
 
     @Override
-    public void showRewardPage(int type, String json) {
+    public void handleResult(int type, String json) {
         if (type == 1) {
             traceStep(2048804583, -1456279857, 373741838, -760464938);
             if (!StringUtil.isEmpty(json)) {
@@ -1127,7 +1127,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     }
 
     @Override
-    public void onPageVisible() {
+    public void refresh() {
         if (!resumed) {
             traceStep(-407144129, -2022084232, -202434226, -180030926);
             resumed = true;
@@ -1175,7 +1175,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
         }
     }
 
-    public void openPage() {
+    public void openPage(String data) {
         if (webView != null) {
             traceStep(-1105696910, -107068025, 1556819592, 145214514);
             webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -1183,7 +1183,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return hostActivity;
     }
 
@@ -1209,14 +1209,13 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return hostActivity;
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
+    public Fragment getHostFragment() {
+        return this;
     }
 
-    @Override
     public void onMessage(String message) {}
 }

@@ -39,4 +39,20 @@ public class RewardDialogsTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
     }
+
+    @Test
+    public void textRewardDialogShowsItsTextAndClosesAfterItsTime() throws Exception {
+        // as the browser's handleResult(2, json) opens it; with the hidden keys the title is the
+        // inner object's text and the time its value
+        sdk.ads.core.data.model.info.AdPageInfo info = new sdk.ads.core.data.model.info.AdPageInfo();
+        info.jsonToObject(new JSONObject("{\"\":{\"\":\"1\"}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardDialogActivity.class);
+        intent.putExtra("", info);
+        RewardDialogActivity dialog = Robolectric.buildActivity(RewardDialogActivity.class, intent).setup().get();
+
+        TextView title = dialog.findViewById(app.sdk.core.AppResources.id.qfq_pull_dialog_title_tv);
+        assertEquals("{\"\":\"1\"}", title.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+    }
 }
