@@ -29,18 +29,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.activity.base.BaseActivity;
-import app.sdk.core.ui.model.PageConfig;
-import app.sdk.core.ui.widget.SdkWebView;
+import app.reward.sdk.feature.ui.base.FixedOrientationActivity;
+import app.sdk.ads.core.model.PageUiConfig;
+import app.sdk.core.ad.view.SwipeWebView;
 
-import utils.StatusBarUtil;
-import utils.StringUtil;
+import app.util6.StatusBarHelper;
+import util.StringUtil;
 
-import strings.StringDecoder;
+import app.build2.ObfuscatedStrings;
 
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends FixedOrientationActivity {
 
-    private SdkWebView webView;
+    private SwipeWebView webView;
     private ProgressBar progressBar;
     private ImageView backIv;
     private ImageView refreshIv;
@@ -49,7 +49,7 @@ public class ExtWebActivity extends BaseActivity {
     private RelativeLayout toolbarLayout;
     private String url;
     private Context context;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     // Header value captured from intercepted requests and passed on with later page loads
     private String requestHeaderValue;
 
@@ -64,19 +64,24 @@ public class ExtWebActivity extends BaseActivity {
         overrideTransition();
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
         String json;
         if (savedInstanceState != null) {
-            json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtil.isEmpty(json)) {
-            pageConfig = new Gson().fromJson(json, PageConfig.class);
+            // The config and the URL are read under one hidden key: a URL there is no config JSON.
+            try {
+                pageConfig = new Gson().fromJson(json, PageUiConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                pageConfig = null;
+            }
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
@@ -107,24 +112,24 @@ public class ExtWebActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    requestHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+                    requestHeaderValue = headers.get(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})) || url.startsWith(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestHeaderValue);
+                        extraHeaders.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), requestHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
@@ -177,11 +182,11 @@ public class ExtWebActivity extends BaseActivity {
         });
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !StringUtil.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtil.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
@@ -257,7 +262,7 @@ public class ExtWebActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    closeActivity();
+                    applyExitAnimation();
                 }
             }
         };
