@@ -61,4 +61,15 @@ public class AdJsBridgeTest {
         Intent dialog = shadowOf(browser).getNextStartedActivity();
         assertEquals("app.sdk.core.module.ad.activity.CoinPullDialog", dialog.getComponent().getClassName());
     }
+
+    @Test
+    public void appCheckAnswersThePageCallbackWithInstalledOrNot() {
+        bridge.checkIfAppHasRunning(RuntimeEnvironment.getApplication().getPackageName(), "run", 0, "onApp");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("javascript:onApp(\"vch.qqf.walk\",1)", shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
+
+        bridge.checkIfAppHasRunning("no.such.app", "run", 0, "onApp");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("javascript:onApp(\"no.such.app\",0)", shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
+    }
 }
