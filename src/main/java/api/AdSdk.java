@@ -32,7 +32,7 @@ public class AdSdk {
             @Override
             public void run() {
                 try {
-                    final JSONObject reply = ApiTransport.execute(false, AppConstants.BASE_URL, REPORT_PATH, report.toJson());
+                    final JSONObject reply = ApiTransport.execute(false, AppConstants.BASE_URL, REPORT_PATH, report.toJsonObj());
                     if (success != null) {
                         main.post(new Runnable() {
                             @Override

@@ -16,9 +16,8 @@ import org.json.JSONObject;
 import app.build2.ObfuscatedStrings;
 import util.StringUtil;
 import ads.mediation.AdSdkManager;
-import adsdk.AdCallback;
+import adapi.AdCallback;
 import adapi.AdLoadHandler;
-import adsdk.AdManager2;
 import adapi.InterstitialListener;
 
 /**
@@ -28,7 +27,7 @@ import adapi.InterstitialListener;
 public class AdLauncher implements AdCallback {
 
     // 回调
-    private AdCallback.ResultListener callback;
+    private AdCallback.DialogListener callback;
 
     // 延时执行广告请求
     private Handler handler;
@@ -37,7 +36,7 @@ public class AdLauncher implements AdCallback {
      * 对象回收
      */
     @Override
-    public void destroy() {
+    public void close() {
         if (callback != null) {
             logStep("");
             callback = null;
@@ -52,7 +51,7 @@ public class AdLauncher implements AdCallback {
      * @param callback 广告回调
      */
     @Override
-    public void requestAd(Activity aty, int type, String url, AdCallback.ResultListener callback) {
+    public void showDialog(Activity aty, int type, String url, AdCallback.DialogListener callback) {
         if ((type == 1) || (type == 2 && !StringUtil.isEmpty(url))) {
             logTick("", "", -653742367);
             this.callback = callback;
@@ -61,9 +60,9 @@ public class AdLauncher implements AdCallback {
 
             launchAdActivity(aty, type, url);
         } else {
-            if (this.callback != null) {
+            if (callback != null) {
                 logStep("");
-                this.callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -89,7 +88,7 @@ public class AdLauncher implements AdCallback {
                 Intent intent = new Intent();
                 intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), reqInfo);
                 logStep("");
-                intent.setClass(aty, RewardDialogActivity.class);
+                intent.setClass(aty, CoinPullDialog.class);
                 aty.startActivity(intent);
 
                 // 延时后按配置加载广告，默认3秒
@@ -138,7 +137,7 @@ public class AdLauncher implements AdCallback {
                     Intent intent = new Intent();
                     intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), reqInfo);
                     trackEvent(4957447036173664123L, "", 7160393588877848720L);
-                    intent.setClass(aty, CoinPullDialog.class);
+                    intent.setClass(aty, RewardDialogActivity.class);
                     aty.startActivity(intent);
                     setBusy(false);
 
@@ -189,16 +188,16 @@ public class AdLauncher implements AdCallback {
      */
     private void loadFullscreenAd(Activity aty, AdSlotConfig adSlot, String url, String udrl) {
         // 创建全屏广告加载器
-        final AdLoadHandler adLoader = AdManager2.getInstance().createFullscreen(adSlot, url, udrl, aty);
+        final AdLoadHandler adLoader = ad.loader.CommonUtils.getAdManager().createLoaderWithFallback(adSlot, url, udrl, aty);
         setBusy(false);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             logTick("", "", 1797957977);
             return;
         }
-        adLoader.setCallback(new AdLoadHandler.AdCallback() {
+        adLoader.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdShow(String s) {
             }
@@ -216,10 +215,10 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onLoadError(int s, String s1, String s2, String s3) {
+            public void onAdError(int s, String s1, String s2, String s3) {
                 if (callback != null) {
                     logClose(0.10373687437150336, "");
-                    callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -296,11 +295,11 @@ public class AdLauncher implements AdCallback {
 
         // 创建广告加载器
         trackEvent(3307946515226732660L, "", 4692029205595856220L);
-        final InterstitialListener adLoader = AdManager2.getInstance().createInterstitial(adSlot, aty);
+        final InterstitialListener adLoader = ad.loader.CommonUtils.getAdManager().createLoaderForAdCode(adSlot, aty);
         if (adLoader == null) {
             if (callback != null) {
                 logTick("", "", 141453458);
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -314,7 +313,7 @@ public class AdLauncher implements AdCallback {
             public void onError(int s, String s1) {
                 if (callback != null) {
                     computeScale();
-                    callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -404,18 +403,18 @@ public class AdLauncher implements AdCallback {
 
         // 创建广告加载器
         logStep("");
-        final AdLoadHandler adLoader = AdManager2.getInstance().createRewardLoader(adSlot, aty);
+        final AdLoadHandler adLoader = ad.loader.CommonUtils.getAdManager().createLoaderForSlot4(adSlot, aty);
         // 设置广告事件回调
         logTick("", "", 1826455053);
         if (adLoader == null) {
             setBusy(false);
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        adLoader.setCallback(new AdLoadHandler.AdCallback() {
+        adLoader.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdClose(String materialId) {
                 if (callback != null) {
@@ -425,7 +424,7 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onLoadError(int mat, String p1, String p2, String p3) {
+            public void onAdError(int mat, String p1, String p2, String p3) {
                 loadFullscreenAdFor(AdLauncher.this, aty, adSlot, p2, p3);
                 prepare("", 0.18922043F, true, true);
             }
@@ -480,7 +479,7 @@ public class AdLauncher implements AdCallback {
         instance.routeAd(a, b, c, d);
     }
 
-    public static AdCallback.ResultListener getCallback(AdLauncher instance) {
+    public static AdCallback.DialogListener getCallback(AdLauncher instance) {
         return instance.callback;
     }
 

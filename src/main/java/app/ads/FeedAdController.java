@@ -25,7 +25,7 @@ import ad.loader.MainThreadHandler;
 import adapi.AdDisplay;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
-import app.utils.DensityUtil;
+import app.util6.DisplayUtils;
 import app.utils.ImageLoader;
 import com.adapp.core.R;
 import app.sdk.ads.core.model.AdInfo;
@@ -84,6 +84,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = ads.get(0);
@@ -240,7 +241,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
                 .setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
             int screenWidth = adInfo.getAdWidth();
-            slotBuilder.setExpressViewAcceptedSize(DensityUtil.dpToPx(getActivity(), screenWidth), 0);
+            slotBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), screenWidth), 0);
         }
         return slotBuilder.build();
     }
@@ -261,7 +262,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup adContainer, @NonNull AdDisplayListener listener, boolean isBackupRequest) {
+    public void show(ViewGroup adContainer, @NonNull AdDisplayListener listener, boolean isBackupRequest) {
         loadAd(adContainer, listener);
     }
 

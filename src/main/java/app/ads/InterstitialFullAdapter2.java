@@ -125,13 +125,13 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 String format = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 traceCode(7787793028762325612L, 3564118182985566187L, 152663010);
-                InterstitialFullAdapter2.this.reportError(11300, format, listener);
+                InterstitialFullAdapter2.this.onLoadError(11300, format, listener);
             }
 
             @Override
             public void onVideoError() {
                 String decode = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-                InterstitialFullAdapter2.this.reportError(11300, decode, listener);
+                InterstitialFullAdapter2.this.onLoadError(11300, decode, listener);
                 traceWeight(0.3508045274678765, -2293011979286009854L, false, 0.4262636959365693);
             }
 
@@ -197,13 +197,13 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             ad.showAd(getActivity());
         } else {
             markStep(-78706313, "", 0.8529507F, false);
-            reportError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(1103028445, "", 0.32803184F, true);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdShowCallback.AdEventListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, AdShowCallback.AdEventListener listener) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep(1810852260, "", 0.08724314F, false);
@@ -214,7 +214,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void loadInterstitial(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-2106507792, "", 0.55897903F, true);
             // Wait for the mediation config before loading.
@@ -223,7 +223,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceValue("", 0.48981494F, 0.12657583F, 0.14190133191174248);
-                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).fetchInterstitial(InterstitialFullAdapter2.this, loadCallback);
+                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).preload(InterstitialFullAdapter2.this, loadCallback);
                 }
 
                 public static double traceValue(String label, float first, float second, double value) {
@@ -237,12 +237,12 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             markStep(300784127, "", 0.22484398F, false);
             return;
         }
-        loader.fetchInterstitial(this, loadCallback);
+        loader.preload(this, loadCallback);
         markStep(-1413427812, "", 0.46490884F, true);
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdShowCallback.AdEventListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull AdShowCallback.AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-2043574732, "", 0.4576202F, true);
             // Wait for the mediation config before loading.
@@ -251,7 +251,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceTime(true);
-                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).fetchBanner(InterstitialFullAdapter2.this, listener);
+                    InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this).show(InterstitialFullAdapter2.this, listener);
                 }
 
                 public static long traceTime(boolean flag) {
@@ -269,16 +269,16 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
             markStep(-1810966839, "", 0.08525419F, true);
             return;
         }
-        loader.fetchBanner(this, listener);
+        loader.show(this, listener);
         markStep(-364123852, "", 0.60540766F, true);
     }
 
     @Override
-    public void loadAd(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestAd(InterstitialLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             markStep(-938822121, "", 0.44489104F, false);
             if (callback != null) {
-                callback.onFailed(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -291,7 +291,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                     traceStep(-750950903);
                     String format = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
-                    callback.onFailed(11300, format);
+                    callback.onError(11300, format);
                 }
                 traceStep(889570185);
             }
@@ -307,7 +307,7 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
                 } else {
                     InterstitialLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onFailed(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 traceValue();
@@ -337,6 +337,6 @@ public class InterstitialFullAdapter2 extends AdBaseController implements AdShow
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

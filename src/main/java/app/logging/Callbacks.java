@@ -2,7 +2,7 @@ package app.logging;
 
 import app.client.core.lib.support.error.BaseNetworkError;
 
-/** Answers of a network request: the parsed reply, or the error. */
+/** Answers of a request to the app's servers: the parsed reply or the error. */
 public class Callbacks {
     public interface SuccessCallback<T> {
         void onResponse(T response);

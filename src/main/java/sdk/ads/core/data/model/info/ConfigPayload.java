@@ -1,20 +1,24 @@
 package sdk.ads.core.data.model.info;
 
-import java.io.Serializable;
-
 import org.json.JSONObject;
 
-import app.build2.ObfuscatedStrings;
+import java.io.Serializable;
 
 /**
- * A coin reward as a page sends it (handleResult(1, json)): text, account line, icon and the ad to
- * play after it. Read like its sibling AdPageInfo, under the same hidden keys.
+ * The coin dialog's request (from a web page): the reward text (prefix, number, unit), the user's
+ * account line, the icon, and the ad to load after the dialog opens (code, type, delay in s).
  */
 public class ConfigPayload implements Serializable {
+    public AdSetting adConfig;
     public TextInfo textInfo;
     public AccountInfo accountInfo;
     public Icon icon;
-    public AdSetting adConfig;
+
+    public static class AdSetting implements Serializable {
+        public int time;
+        public int adType;
+        public String adCode;
+    }
 
     public static class TextInfo implements Serializable {
         public String preDesc;
@@ -30,36 +34,32 @@ public class ConfigPayload implements Serializable {
         public String iconUrl;
     }
 
-    public static class AdSetting implements Serializable {
-        public int adType;
-        public String adCode;
-        public int time;
-    }
-
+    /** Reads {"adConfig": {time, adType, adCode}, "textInfo": {...}, "accountInfo": {...}, "icon": {iconUrl}}. */
     public void jsonToObject(JSONObject object) {
-        JSONObject text = object.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        if (text != null) {
-            textInfo = new TextInfo();
-            textInfo.preDesc = text.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            textInfo.number = text.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            textInfo.unit = text.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        }
-        JSONObject account = object.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        if (account != null) {
-            accountInfo = new AccountInfo();
-            accountInfo.accountDesc = account.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        }
-        JSONObject iconJson = object.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        if (iconJson != null) {
-            icon = new Icon();
-            icon.iconUrl = iconJson.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        }
-        JSONObject ad = object.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        if (object == null) return;
+        JSONObject ad = object.optJSONObject("adConfig");
         if (ad != null) {
             adConfig = new AdSetting();
-            adConfig.adType = ad.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            adConfig.adCode = ad.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            adConfig.time = ad.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            adConfig.time = ad.optInt("time");
+            adConfig.adType = ad.optInt("adType");
+            adConfig.adCode = ad.optString("adCode");
+        }
+        JSONObject text = object.optJSONObject("textInfo");
+        if (text != null) {
+            textInfo = new TextInfo();
+            textInfo.preDesc = text.optString("preDesc");
+            textInfo.number = text.optInt("number");
+            textInfo.unit = text.optString("unit");
+        }
+        JSONObject account = object.optJSONObject("accountInfo");
+        if (account != null) {
+            accountInfo = new AccountInfo();
+            accountInfo.accountDesc = account.optString("accountDesc");
+        }
+        JSONObject iconJson = object.optJSONObject("icon");
+        if (iconJson != null) {
+            icon = new Icon();
+            icon.iconUrl = iconJson.optString("iconUrl");
         }
     }
 }

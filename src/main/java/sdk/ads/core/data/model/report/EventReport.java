@@ -5,50 +5,52 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-/** One ad/bridge event as AdReportBuilder fills it and api.AdSdk sends it. */
-public class EventReport {
-    private final JSONObject json = new JSONObject();
+/** Report of one ad call (which unit, which step, what it returned) sent to the app's server. */
+public class EventReport extends BaseReporter {
+    private String code;
+    private String codeId;
+    private String actionId;
+    private String taskId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String platform;
+    private String ecpm;
+    private String requestId;
+    private String source;
+    private String extValue;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
 
-    private void put(String key, Object value) {
+    public void setCode(String code) { this.code = code; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
+    public void setActionId(String actionId) { this.actionId = actionId; }
+    public void setTaskId(String taskId) { this.taskId = taskId; }
+    public void setClassName(String className) { this.className = className; }
+    public void setMethodName(String methodName) { this.methodName = methodName; }
+    public void setParamValue(String paramValue) { this.paramValue = paramValue; }
+    public void setReturnValue(String returnValue) { this.returnValue = returnValue; }
+    public void setPlatform(String platform) { this.platform = platform; }
+    public void setEcpm(String ecpm) { this.ecpm = ecpm; }
+    public void setRequestId(String requestId) { this.requestId = requestId; }
+    public void setSource(String source) { this.source = source; }
+    public void setExtValue(String extValue) { this.extValue = extValue; }
+    public void setLoadSecond(int loadSecond) { this.loadSecond = loadSecond; }
+    public void setCollectInfo(Map<String, Object> collectInfo) { this.collectInfo = collectInfo; }
+
+    @Override
+    public JSONObject toJsonObj() {
         try {
-            json.put(key, value == null ? JSONObject.NULL : value);
-        } catch (JSONException ignored) {
+            jsObj.put("code", code).put("codeId", codeId).put("actionId", actionId).put("taskId", taskId)
+                    .put("className", className).put("methodName", methodName).put("paramValue", paramValue)
+                    .put("returnValue", returnValue).put("platform", platform).put("ecpm", ecpm)
+                    .put("requestId", requestId).put("source", source).put("extValue", extValue)
+                    .put("loadSecond", loadSecond);
+            if (collectInfo != null) jsObj.put("collectInfo", new JSONObject(collectInfo));
+        } catch (JSONException e) {
+            // a value JSON can't hold is left out
         }
-    }
-
-    public void setCodeId(String codeId) { put("codeId", codeId); }
-
-    public void setActionId(String actionId) { put("actionId", actionId); }
-
-    public void setTaskId(String taskId) { put("taskId", taskId); }
-
-    public void setClassName(String className) { put("className", className); }
-
-    public void setMethodName(String methodName) { put("methodName", methodName); }
-
-    public void setParamValue(String paramValue) { put("paramValue", paramValue); }
-
-    public void setReturnValue(String returnValue) { put("returnValue", returnValue); }
-
-    public void setCode(String code) { put("code", code); }
-
-    public void setPlatform(String platform) { put("platform", platform); }
-
-    public void setExtValue(String extValue) { put("extValue", extValue); }
-
-    public void setSource(String source) { put("source", source); }
-
-    public void setEcpm(String ecpm) { put("ecpm", ecpm); }
-
-    public void setRequestId(String requestId) { put("requestId", requestId); }
-
-    public void setLoadSecond(int loadSecond) { put("loadSecond", loadSecond); }
-
-    public void setCollectInfo(Map<String, Object> collectInfo) {
-        put("collectInfo", collectInfo == null ? null : new JSONObject(collectInfo));
-    }
-
-    public JSONObject toJson() {
-        return json;
+        return jsObj;
     }
 }

@@ -19,23 +19,20 @@ import java.util.concurrent.TimeUnit;
 
 import sdk.ads.core.data.model.info.ConfigPayload;
 
-/**
- * The coin reward dialog a page's reward result opens. Every payload key is hidden (""), so the
- * payload {"":{"":"2"}} fills each part from the one value: text "2"+2+"2", closing after 2 s.
- */
+/** The reward dialogs a page's reward result opens (coin: handleResult(1, json); text: handleResult(2, json)). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
 
     @Test
     public void coinDialogShowsTheRewardAndClosesAfterItsTime() throws Exception {
         ConfigPayload payload = new ConfigPayload();
-        payload.jsonToObject(new JSONObject("{\"\":{\"\":\"2\"}}"));
+        payload.jsonToObject(new JSONObject("{\"textInfo\":{\"preDesc\":\"+\",\"number\":100,\"unit\":\"coins\"},\"adConfig\":{\"time\":2}}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinPullDialog.class);
         intent.putExtra("", payload);
         CoinPullDialog dialog = Robolectric.buildActivity(CoinPullDialog.class, intent).setup().get();
 
         TextView coin = dialog.findViewById(app.reward.sdk.AppResources.id.qfq_pull_dialog_coin_tv);
-        assertEquals("222", coin.getText().toString());
+        assertEquals("+100coins", coin.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
     }
