@@ -527,7 +527,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

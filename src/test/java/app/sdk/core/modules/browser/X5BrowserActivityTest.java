@@ -35,4 +35,23 @@ public class X5BrowserActivityTest {
         assertEquals(PAGE, shadowOf(system).getLastLoadedUrl());
         assertTrue(shadowOf(system).getJavascriptInterface("") instanceof AdJsBridge);
     }
+
+    @Test
+    public void interceptedBackRunsThePageScriptButOtherKeysPassOn() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BrowserActivity.class);
+        intent.putExtra("", PAGE);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        browser.openPage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebView system = (WebView) browser.getWebView().getView();
+
+        // a volume key is no back press: the page keeps its URL and the key is not eaten
+        assertTrue(!browser.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(PAGE, shadowOf(system).getLastLoadedUrl());
+
+        // back is handed to the page (its hidden script), the browser stays
+        assertTrue(browser.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
+        assertTrue(!browser.isFinishing());
+    }
 }
