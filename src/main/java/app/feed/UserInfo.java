@@ -63,6 +63,10 @@ public class UserInfo {
     @JsonField("isNewMember")
     public boolean newMember;
 
+    /** Whether the server still takes an invite code for this user. */
+    @JsonField("canBindShareCode")
+    public boolean canBindShareCode;
+
     /**
      * 判断微信是否已绑定
      * @return true-已绑定，false-未绑定

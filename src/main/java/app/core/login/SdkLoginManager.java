@@ -707,7 +707,7 @@ public class SdkLoginManager {
     public void bindShareCode(Context context) {
         UserInfo user = UserAccountManager.getInstance().getProvider();
         if (this.appConfig.isShareCodeEnabled() && user != null && user.canBindShareCode && TextUtils.isEmpty(user.shareCode)) {
-            String shareCode = AppInfo.getShareCode(context);
+            String shareCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.post(ApiUrls.getBaseUrl(), "v1/bindsharecode").addParam("shareCode", shareCode)
                         .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

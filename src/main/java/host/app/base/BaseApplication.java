@@ -127,7 +127,7 @@ public abstract class BaseApplication extends Application {
         AppSecurity.checkSignature(getApplicationContext(), config.getPackageName());
         // Read once; the same value gates both the privacy notification and AppBootstrap.init
         // below.
-        boolean isPrivacyConfirmed = PrivacyActivity.isPrivacyAgreed(this);
+        boolean isPrivacyConfirmed = PrivacyActivity.hasAgreedPrivacy(this);
         if (AppInfo.isMainProcess(this)) {
             traceInt("tfbbcfjuxh", 0.9766875940189218, false, -592974675);
             // Does nothing unless a subclass overrides isSdkEnabled to return true.
