@@ -572,8 +572,8 @@ public class WebJsBridge extends app.web.WebJsBridge {
                           return;
                        }
                        //未绑定微信，打开小程序
-                       AdUtils.launchMiniProgram("YOUR_MINI_PROGRAM_ID",
-                               String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getToken()));
+                       AdUtils.saveConfig("YOUR_MINI_PROGRAM_ID",
+                               String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getAdSlot()));
                     }
                     else {
                        //提示结束后播放视频，看完再提现

@@ -992,10 +992,10 @@ public class AdLoaderHelper {
      * 加载插屏广告
      */
     public static void loadInteractionAd(Activity activity, int interactionType, String code, boolean privacyPage, AdShowCallback.AdEventListener listener){
-        // When privacyPage is true, the privacy page is opened with the same type and code and no
-        // ad is loaded.
+        // When privacyPage is true, the ad is shown in its own page (AdActionActivity) with the
+        // same type and code.
         if(privacyPage)
-            AdUtils.openPrivacyPage(activity, interactionType, code);
+            AdUtils.startAdAction(activity, interactionType, code);
         else
             loadInteractionAdInternal(activity, interactionType, new ViewConfigBuilder().setSourceTag(code), listener);
     }

@@ -131,7 +131,7 @@ public class PermissionActivity2 extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
 
         double ratio1 = getRatio();
-        AdUtils.setStatusBarLightMode(this, false, "#ffffff", false);
+        AdUtils.openSplashAd(this, false, "#ffffff", false);
 
         // A white status bar needs dark icons, which BarUtils light mode selects.
         BarUtils.setStatusBarLightMode(this, true);

@@ -38,7 +38,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
 
         boolean action1 = logAction(0.22490609F, "ubhdw");
-        AdUtils.setStatusBarLightMode(this, false, "#00000000", true);
+        AdUtils.openSplashAd(this, false, "#00000000", true);
 
         setContentView(R.layout.activity_qfq_settings);
 
