@@ -40,7 +40,7 @@ import java.util.Set;
 
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import appstate.AdConfig2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui.popup.EventSink;
 import app.ui.popup.StringChecker;
@@ -51,8 +51,8 @@ import app.util6.AppInfo;
 import app.ad2.AdUtils;
 import app.ad2.ServiceLocator;
 
-import adloader.AdManager2;
-import adloader.AdContract;
+import ad.loader.CommonUtils;
+import adapi.AdContract;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -162,7 +162,7 @@ public class SplashManager {
         // Without a successful init or with the feature off, no observer is added and background
         // splashes never start.
         if (initSuccess && ServiceLocator.getConstants().isFeatureOn()) {
-            AdConfig2.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();
@@ -368,9 +368,9 @@ public class SplashManager {
             }
             // Armed before the loader is fetched, so a hanging load still ends with state 4.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashAdLoader = AdManager2.getInstance().loadSplashAd(adSlotConfig, activity);
+            splashAdLoader = CommonUtils.getAdManager().createLoaderForSlot1(adSlotConfig, activity);
         } else {
-            splashAdLoader = AdManager2.getInstance().loadSplashAdWithBackup(adSlotConfig, backupChannel, activity);
+            splashAdLoader = CommonUtils.getAdManager().createLoaderForPlacement(adSlotConfig, backupChannel, activity);
         }
         // No loader for the slot ends the flow at once with state 2.
         if (splashAdLoader == null) {
@@ -382,9 +382,9 @@ public class SplashManager {
 
         adLoading = true;
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
-        splashAdLoader.load(container, new AdContract.AdCallback() {
+        splashAdLoader.show(container, new AdContract.AdCallback() {
             @Override
-            public void onAdShow(String positionId, String channel) {
+            public void onDetail(String positionId, String channel) {
                 finished = false;
                 // Only the two background codes are remembered; other codes leave the alternation
                 // unchanged.
@@ -419,7 +419,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onClose() {
                 finishSplash(0);
             }
         }, shouldCache);

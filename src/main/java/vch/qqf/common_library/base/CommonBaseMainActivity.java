@@ -39,12 +39,13 @@ import app.ui.popup.EventSink;
 import app.webview2.WebViewFragment;
 import event.HealthEvent;
 import host.app.base.AppResources;
+import host.app.base.WebHostActivity;
 import sdk.qfq.base.permission.PermissionDesc;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
-public abstract class CommonBaseMainActivity extends AppCompatActivity implements EventSink {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements EventSink, WebHostActivity {
     /** Message what=2 asks for the pending ad; onStop turns a queued one into adPending. */
     protected static final int MSG_PENDING_AD = 2;
 
@@ -230,6 +231,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (!TextUtils.isEmpty(callback)) {
             callJs(url, callback);
         }
+    }
+
+    /** The module of the tab shown now. */
+    @Override
+    public IQfqModule getModuleHolder() {
+        return modulePager == null || modulePager.getPageSize() == 0 ? null
+                : modulePager.getModule(modulePager.getCurPageIndex());
+    }
+
+    @Override
+    public void selectTab(String moduleName) {
+        navigateTo(moduleName);
     }
 
     /** Switches to the tab of the named module. */
