@@ -21,7 +21,7 @@ import ads.mediation.AdSdkManager;
 
 import network.AdSdk;
 
-import tools.JsonParser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 支付管理器。
@@ -118,7 +118,7 @@ public class PayManager {
                     JSONObject orderObj = orderArray.optJSONObject(i);
 
                     if (orderObj != null) {
-                        PayOrder order = JsonParser.fromJson(orderObj.toString(), PayOrder.class);
+                        PayOrder order = QfqStringUtil.fromJson(orderObj.toString(), PayOrder.class);
                         tick(-4756841293402884963L, -4615389781467798260L, 0.167410571270308, "");
 
                         if (order != null) {

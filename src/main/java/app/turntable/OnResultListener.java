@@ -4,7 +4,7 @@
  */
 package app.turntable;
 
-import app.wheel.model.result.ResultData;
+import sdk.core.base.model.ResultData;
 
 public interface OnResultListener {
     static void reset() {

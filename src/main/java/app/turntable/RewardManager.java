@@ -54,7 +54,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import sdk.core.base.http.ApiRequest;
 import app.core.login.SdkLoginManager;
 import app.sdk.ads.helper.AdLoaderHelper;
-import sdk.common.core.model.ResultData;
+import sdk.core.base.model.ResultData;
 import host.app.base.BaseApplication;
 import app.event.AppEventBus;
 

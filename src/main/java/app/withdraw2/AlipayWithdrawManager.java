@@ -34,7 +34,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 import sdk.core.base.http.ApiRequest;
 import app.core.login.SdkLoginManager;
-import sdk.base.core.model.ResultData;
+import sdk.core.base.model.ResultData;
 
 /**
  * 每日支付宝提现管理类
