@@ -97,7 +97,7 @@ public class WithdrawManager {
                     (success, msg) -> {
                         checkFlag(true, 0.4977266553953287, 3740936662070220528L, 0.566429441497209);
                         if (success) {
-                            UserAccountManager.getInstance().getProvider().bindStatus = 1;
+                            UserAccountManager.getInstance().getProvider().alipayBound = 1;
                             msg = "绑定支付宝成功！";
                         }
                         stepWeight();

@@ -10,20 +10,36 @@ public final class AppResources {
     public static final class drawable {
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
         public static final int icon_default_tab = R.drawable.icon_default_tab;
+        public static final int user_coin_agreement = R.drawable.user_coin_agreement;
+        public static final int user_coin_feedback = R.drawable.user_coin_feedback;
+        public static final int user_coin_person = R.drawable.user_coin_person;
+        public static final int user_coin_privacy = R.drawable.user_coin_privacy;
+        public static final int user_coin_version = R.drawable.user_coin_version;
+        public static final int user_coin_withdraw = R.drawable.user_coin_withdraw;
+        public static final int user_permission = R.drawable.user_permission;
     }
     public static final class id {
+        public static final int appNameTv = R.id.appNameTv;
         public static final int bottom_tab_view = R.id.bottom_tab_view;
+        public static final int btn_positive = R.id.btn_positive;
         public static final int cb_privacy = R.id.cb_privacy;
         public static final int cb_privacy2 = R.id.cb_privacy2;
+        public static final int coin_iv = R.id.coin_iv;
         public static final int content = R.id.content;
+        public static final int dailyBeanTv = R.id.dailyBeanTv;
         public static final int fragment_container = R.id.fragment_container;
         public static final int glideTag = R.id.glideTag;
+        public static final int iconIv = R.id.iconIv;
         public static final int iv_header = R.id.iv_header;
         public static final int iv_icon = R.id.iv_icon;
         public static final int ll_content_1 = R.id.ll_content_1;
         public static final int ll_content_2 = R.id.ll_content_2;
         public static final int module_pager = R.id.module_pager;
+        public static final int moneyInfoPnl = R.id.moneyInfoPnl;
+        public static final int moneyTv = R.id.moneyTv;
         public static final int splash_container = R.id.splash_container;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int totalBeanTv = R.id.totalBeanTv;
         public static final int tv_content = R.id.tv_content;
         public static final int tv_content_2 = R.id.tv_content_2;
         public static final int tv_exit_app = R.id.tv_exit_app;
@@ -33,10 +49,13 @@ public final class AppResources {
         public static final int tv_positive = R.id.tv_positive;
         public static final int tv_title = R.id.tv_title;
         public static final int view_dot = R.id.view_dot;
+        public static final int welfareTitleTv = R.id.welfareTitleTv;
+        public static final int withdrawBtn = R.id.withdrawBtn;
     }
     public static final class layout {
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
+        public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int qfq_pager = R.layout.qfq_pager;
