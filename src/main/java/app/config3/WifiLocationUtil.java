@@ -56,7 +56,7 @@ public class WifiLocationUtil {
      * ServiceLocator's constants not disabled. Example: a vivo on API 25 is restricted before
      * init, and after init only while isDisabled() is false.
      */
-    private static boolean isRestricted() {
+    static boolean isRestricted() {
 
         final boolean bVivoLow = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;

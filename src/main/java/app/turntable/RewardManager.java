@@ -30,7 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ad2.AdConfig;
+import settings.SettingsLoader;
 
 import app.config3.NewcomerManager;
 import app.config3.ApiConfig;
@@ -279,7 +279,7 @@ public class RewardManager {
                             // Only a main activity whose after-splash interaction has not been
                             // shown qualifies. The config loads asynchronously, so the check-in
                             // dialog below may start before the ad.
-                            AdConfig.load(config -> {
+                            SettingsLoader.load(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     // The ad is skipped only when shouldSkipInteraction is true
                                     // and a newcomer sign-in is pending at the same time.
@@ -351,7 +351,7 @@ public class RewardManager {
         if (inProgress) return;
         if (DeviceInfoUtils.isRestricted(context)) return;
 
-        AdConfig.load(config -> {
+        SettingsLoader.load(config -> {
             // Only a loaded config with double newcomer reward off skips tagging. A null config
             // takes the tagging branch.
             if (config != null && !config.isDoubleNewcomerReward()) {
@@ -370,7 +370,7 @@ public class RewardManager {
     public static void showWithdrawDialog(Context context, String entrance, boolean autoShow) {
         if (DeviceInfoUtils.isRestricted(context)) return;
 
-        AdConfig.load(config -> {
+        SettingsLoader.load(config -> {
             boolean showNative = true;
             if (config != null && !config.isNativeWithdraw()) {
                 showNative = false;
@@ -434,7 +434,7 @@ public class RewardManager {
         // Null context is ignored. A null config counts as auto-show enabled.
         if (context == null) return;
 
-        AdConfig.load(config -> {
+        SettingsLoader.load(config -> {
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
             }
@@ -446,7 +446,7 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         // Runs the config load from TaskRunner and inserts seven evening reminders, one per day,
         // with text chosen by the login channel.
-        TaskRunner.execute(() -> AdConfig.load(config -> {
+        TaskRunner.execute(() -> SettingsLoader.load(config -> {
             String channel = SdkLoginManager.getInstance().getAppConfig().getChannel();
             String[] reminderTexts;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
