@@ -7,16 +7,16 @@ package app.auth2;
 
 import android.app.Activity;
 
-import app.sdk.SdkApi;
+import sdk.SdkApi;
 
-import sdk.base.core.model.ExtInfo;
+import sdk.core.base.model.ExtInfo;
 
 /**
  * 授权结果回调
  */
 public interface AuthCallback {
 
-    void showAuth(SdkApi.Callback authCallback, String mobile);
+    void showAuth(SdkApi.ShowCallback authCallback, String mobile);
 
     @Deprecated
     void notifyAuthMessage(Activity activity, String message);

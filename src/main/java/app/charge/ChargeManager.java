@@ -27,7 +27,7 @@ import sdk.SdkApi;
 
 import sdk.core.base.http.ApiRequest;
 import app.sdk.ads.helper.AdLoaderHelper;
-import biz.reward.module.model.ExtInfo;
+import sdk.core.base.model.ExtInfo;
 
 public class ChargeManager implements AuthCallback {
 
@@ -106,7 +106,7 @@ public class ChargeManager implements AuthCallback {
     public void onAuthResult(final Activity activity, final boolean isClick) {
         try {
             ServiceLocator.getConfigLoader()
-                    .checkUpdate(updateInfo -> {
+                    .loadAd(updateInfo -> {
                         // The activity is checked first so no toast or dialog is attached to a
                         // null or finishing screen.
                         if (activity == null || activity.isFinishing()) {
@@ -166,7 +166,7 @@ public class ChargeManager implements AuthCallback {
     public void onAuthCompleted(ExtInfo extInfo) {
         // A null extInfo leaves the stored coin unchanged.
         if (extInfo != null) {
-            AdManager2.getFetcher().setCoin(extInfo.getCoin());
+            ServiceLocator.getConstants().setCoin2(extInfo.getCoin());
         }
         scoreFor(0.3545738466204076d);
     }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import sdk.AdManager2;
+import app.ad2.ServiceLocator;
 
 import sdk.core.base.http.ApiRequest;
 
@@ -42,7 +42,7 @@ public class HomeResponseListener extends ApiRequest.JsonResponseListener<JSONOb
         if (obj.optInt("status") == 0) { //请求成功
             JSONObject json = obj.optJSONObject("model");
             if (json != null && json.optInt("welcome") == 1) {
-                AdManager2.getFetcher().fetchAd(baseUrl, "charge/welcome", null,
+                ServiceLocator.getConstants().fetchAd(baseUrl, "charge/welcome", null,
                         new WelcomeCallback(this));
             }
         }

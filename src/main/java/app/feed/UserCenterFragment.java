@@ -253,7 +253,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 if (System.currentTimeMillis() - lastClickTime > 800) {
                                     // Start a new count if the previous click was more than 800 ms ago
                                     clickCount = 1;
-                                    AuthProvider.getCallback().start(getActivity(),true);
+                                    AuthProvider.getCallback().onAuthResult(getActivity(),true);
                                 } else {
                                     // Increment counter for rapid clicks
                                     clickCount++;

@@ -266,7 +266,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
                         // 检测更新
-                        AuthProvider.getCallback().checkVersion(getActivity(), true);
+                        AuthProvider.getCallback().onAuthResult(getActivity(), true);
                     } else {
                         versionClickCount++;
                         // 连续点击次数达到7次进入内部版本检测页面
