@@ -154,7 +154,7 @@ public class AlipayWithdrawManager {
             showSignInWithdraw(activity, callback); // 已绑定支付宝，直接签到提现
         } else {
             // 未绑定支付宝，调用支付宝授权登录
-            AlipayAuthManager.getInstance().requestAuth(activity,
+            AlipayAuthManager.getInstance().bind(activity,
                     SdkLoginManager.getInstance().getAppConfig().getAppId(),
                     2,
                     (success, message) -> onAuthResult(activity, callback, success, message));
