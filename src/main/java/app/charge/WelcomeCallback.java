@@ -24,7 +24,7 @@ import app.util6.ToastUtils;
 
 import sdk.core.base.http.ApiRequest;
 import app.sdk.ads.helper.AdLoaderHelper;
-import biz.reward.module.model.ApiResponse;
+import app.core.model.ApiResponse;
 
 public class WelcomeCallback implements AdInterface.ResponseCallback {
     /**

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 
 import welcome.WelcomeInfo;
 
-import biz.reward.module.model.ApiResponse;
+import app.core.model.ApiResponse;
 
 public class WelcomeTypeToken extends TypeToken<ApiResponse<WelcomeInfo>> {
     public final WelcomeCallback callback;

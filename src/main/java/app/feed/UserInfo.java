@@ -1,10 +1,10 @@
 /*
- * User profile mapped from JSON, with each field bound to its key through @JsonField. Payment
+ * User profile mapped from JSON, with each field bound to its key through @SerializedName. Payment
  * bindings arrive as ints, and the two helpers convert them to booleans.
  */
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 个人信息实体类
@@ -16,51 +16,51 @@ import json.JsonField;
 public class UserInfo {
     
     /** 用户昵称 */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     
     /** 用户头像URL */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
 
     /**
      * Filled from the "shareCode" key.
      */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /** 微信绑定状态：1-已绑定 */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
     
     /** 支付宝绑定状态：1-已绑定 */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     /**
      * Filled from the "name" key.
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /** 用户ID */
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
 
     /**
      * Kept as the raw string from the "time" key.
      */
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**
