@@ -444,10 +444,6 @@ public class UserAccountManager {
                     boolean mode = true;
                     String actor = "otlarvgvj";
                     buildCode(domain, gate, mode, actor);
-                    // An error always reports false to the callback, when one was given.
-                    if (callback != null) {
-                        callback.onResult(false);
-                    }
 
                 }
             };
