@@ -3,6 +3,8 @@ package ads.mediation;
 import android.app.Application;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -28,7 +30,6 @@ public class AdSdkManager {
     private Context context;
     private AdConfigResponse.AdConfigModel adConfigModel;
     private UserInfoBean adInfo;
-    private String oaid;
     private boolean initialized;
     private final List<InitCallback> listeners = new ArrayList<>();
     private final List<String> actions = new ArrayList<>();
@@ -71,20 +72,17 @@ public class AdSdkManager {
         }
     }
 
+    /** Pangle's ad manager (to make the loaders of its ads). */
+    public TTAdManager getAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
     public Context getContext() {
         return context;
     }
 
-    public void setContext(Context context) {
-        this.context = context == null ? null : context.getApplicationContext();
-    }
-
     public AdConfigResponse.AdConfigModel getAdConfigModel() {
         return adConfigModel;
-    }
-
-    public void setAdConfigModel(AdConfigResponse.AdConfigModel model) {
-        this.adConfigModel = model;
     }
 
     /** Reads the server's ad config answer ({"model": {...}}) and keeps its model. */
@@ -102,12 +100,9 @@ public class AdSdkManager {
         this.adInfo = info;
     }
 
+    /** The device's advertising id (OAID); this build has no OAID provider, so there is none. */
     public String getOaid() {
-        return oaid;
-    }
-
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
+        return null;
     }
 
     /** Id of the signed-in user the ads are shown for; null when nobody is signed in. */
