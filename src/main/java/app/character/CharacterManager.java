@@ -36,7 +36,7 @@ import app.module.WebModule;
 import popup.AnswerGuideDialog;
 import popup.RewardGuideDialog;
 
-import bridge.AppEventBus;
+import app.event.AppEventBus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
