@@ -65,6 +65,7 @@ public final class AppResources {
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
         public static final int activity_qfq_test = R.layout.activity_qfq_test;
         public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
+        public static final int layout_float_window = R.layout.layout_float_window;
         public static final int qfq_item_tab = R.layout.qfq_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int qfq_pager = R.layout.qfq_pager;
