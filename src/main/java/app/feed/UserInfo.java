@@ -64,7 +64,7 @@ public class UserInfo {
     public boolean newMember;
 
     /** Whether the server still takes an invite code for this user. */
-    @JsonField("canBindShareCode")
+    @SerializedName("canBindShareCode")
     public boolean canBindShareCode;
 
     /**
