@@ -28,6 +28,9 @@ public class AdSdk {
     private static final String REPORT_PATH = "sdk/report";
     private static final String EVENT_PATH = "sdk/event";
     private static final String STATUS_PATH = "sdk/status";
+    /** Device risk data and the anti-fraud SDK's device token. */
+    private static final String DEVICE_PATH = "sdk/device";
+    private static final String DEVICE_TOKEN_PATH = "sdk/device/token";
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -126,6 +129,39 @@ public class AdSdk {
     /** Sends an ad call report. */
     public void report(BaseReporter report, Callbacks.SuccessCallback<JSONObject> ok, Callbacks.ErrorCallback err) {
         send(false, null, REPORT_PATH, report == null ? null : report.toJsonObj(), ok, err);
+    }
+
+    /** Sends an analytics event by name with its properties. */
+    public void postEvent(String eventName, JSONObject properties,
+                          Callbacks.SuccessCallback<JSONObject> ok, Callbacks.ErrorCallback err) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("event", eventName);
+            params.put("properties", properties);
+        } catch (org.json.JSONException e) {
+            // a name and an object always fit
+        }
+        send(false, null, EVENT_PATH, params, ok, err);
+    }
+
+    /** Sends the device's risk data (root, hook, emulator, debugging, ...) for the server's check. */
+    public void reportDeviceInfo(app.sdk.ads.core.model.DeviceInfo info,
+                                 Callbacks.SuccessCallback<JSONObject> ok, Callbacks.ErrorCallback err) {
+        send(false, null, DEVICE_PATH, toJson(info), ok, err);
+    }
+
+    /** Sends the anti-fraud device SDK's token for the server to verify. */
+    public void sendDeviceToken(net.security.device.api.SecurityToken token,
+                                Callbacks.SuccessCallback<JSONObject> ok, Callbacks.ErrorCallback err) {
+        send(false, null, DEVICE_TOKEN_PATH, toJson(token), ok, err);
+    }
+
+    private static JSONObject toJson(Object value) {
+        try {
+            return value == null ? null : new JSONObject(new com.google.gson.Gson().toJson(value));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     /** Sends an analytics event. */

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ads.mediation.AdSdkManager;
 
-import tracking.AdSdk;
+import adsdk.AdSdk;
 
 import risk.RiskMonitor;
 
@@ -103,6 +103,29 @@ public class ValdeRiaStore {
         try (Cursor cursor = database.rawQuery(keyCountSql, new String[]{key, adType})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
+            }
+        } catch (Exception e) {
+        }
+        return count;
+    }
+
+    /** Splash displays (channel 3) between start and end (milliseconds, as text). */
+    public long countSplashRecords(String start, String end) {
+        return countChannelDisplays(3, start, end);
+    }
+
+    /** Feed displays (channel 5) between start and end (milliseconds, as text). */
+    public long countFeedRecords(String start, String end) {
+        return countChannelDisplays(5, start, end);
+    }
+
+    private long countChannelDisplays(int channel, String start, String end) {
+        long count = 0;
+        String sql = "SELECT COUNT(*) FROM " + ValdeRiaDbHelper.TABLE + " WHERE " + ValdeRiaDbHelper.COLUMN_TYPE + " = 0 AND "
+                + ValdeRiaDbHelper.COLUMN_CHANNEL + " = ? AND " + ValdeRiaDbHelper.COLUMN_TIME + " BETWEEN ? AND ?";
+        try (Cursor cursor = database.rawQuery(sql, new String[]{String.valueOf(channel), start, end})) {
+            if (cursor.moveToNext()) {
+                count = cursor.getLong(0);
             }
         } catch (Exception e) {
         }
@@ -310,7 +333,7 @@ public class ValdeRiaStore {
             stat.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), reqId);
         } catch (Exception e) {
         }
-        AdSdk.getInstance().reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), stat, null, null);
+        AdSdk.getInstance().postEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), stat, null, null);
     }
 
     static {

@@ -37,13 +37,13 @@ import app.melrozo.MelroZoHelper;
 import ads.mediation.AdSdkManager;
 
 import app.task.TaskRunner;
-import app.util.JsonUtil;
-import app.util.StringUtil;
-import app.util.PreferenceHelper;
+import util.JsonUtil;
+import util.StringUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.util.DeviceStateChecker;
 import app.util.SystemInfoUtils;
 
-import app.core.AdSdk;
+import adsdk.AdSdk;
 
 import app.ad2.SensorsHelper;
 
@@ -157,7 +157,7 @@ public class AdRiskController implements PermissionCallbacks {
                         trackStep(-1298219060, 0.6079430412789049, "", 0.99335665f);
                     } catch (Throwable th3) {
                     }
-                    AdSdk.getInstance().postRequest(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), body, resp -> {
+                    AdSdk.getInstance().request(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), body, resp -> {
                         onSplashResult(resp);
                     }, err -> {
                         onRequestError(err);
@@ -245,7 +245,7 @@ public class AdRiskController implements PermissionCallbacks {
             e.printStackTrace();
         }
         final JSONObject finalBody = body;
-        AdSdk.getInstance().postRequestAlt(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), body, resp -> {
+        AdSdk.getInstance().postJson(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), body, resp -> {
             onFingerprintReported(finalBody, resp);
         }, err -> {
             onAdError(finalBody, err);
@@ -282,11 +282,11 @@ public class AdRiskController implements PermissionCallbacks {
         }
         trackStep(-1697576765, 0.534185693636319, "", 0.7172571f);
         if (!TextUtils.isEmpty(imsi) && !ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(imsi)) {
-            String heDigest = JsonUtil.md5(imsi);
+            String heDigest = JsonUtil.encode(imsi);
             MMKV.defaultMMKV().encode(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), heDigest);
             return heDigest;
         }
-        String hehash = JsonUtil.md5(imei + fingerprint + androidId);
+        String hehash = JsonUtil.encode(imei + fingerprint + androidId);
         trackStep(-317130052, 0.45048154885331604, "", 0.27300912f);
         MMKV.defaultMMKV().encode(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), hehash);
         return hehash;
@@ -301,11 +301,11 @@ public class AdRiskController implements PermissionCallbacks {
         }
         trackStep(1286158891, 0.44628701454670205, "", 0.060858786f);
         String[] range = todayTimeRange();
-        return ValdeRiaStore.getInstance().countRecords(range[0], range[1]) >= ri.getSplashLimit();
+        return ValdeRiaStore.getInstance().countSplashRecords(range[0], range[1]) >= ri.getSplashLimit();
     }
 
     @Override
-    public boolean isFeedLimitReached() {
+    public boolean isPermanentlyDenied() {
         AdTemplate.RiskIndicator ri = getRiskIndicator();
         trackStep(161974970, 0.2221814171820975, "", 0.4059264f);
         if (ri == null || ri.getFeedLimit() == 0) {
@@ -339,7 +339,7 @@ public class AdRiskController implements PermissionCallbacks {
     private void requestAdShow(JSONObject params, boolean fromPrompt, String action, String sourceDialog, int triggerCount) {
         addCommonFields(params, fromPrompt, false);
         trackStep(1437444463, 0.9457879429823752, "", 0.19722533f);
-        AdSdk.getInstance().postRequest(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
+        AdSdk.getInstance().request(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
             onFrequencyResponse(triggerCount, params, fromPrompt, action, sourceDialog, resp);
         }, err -> {
             onAdRequestError(action, sourceDialog, err);
@@ -483,7 +483,7 @@ public class AdRiskController implements PermissionCallbacks {
             }
         }
         trackStep(330980359, 0.8082435299933035, "", 0.95634824f);
-        AdSdk.getInstance().postRequest(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
+        AdSdk.getInstance().request(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
             onAdResponse(fromPrompt, action, sourceDialog, resp);
         }, err -> {
             reportError(action, sourceDialog, err);
@@ -635,7 +635,7 @@ public class AdRiskController implements PermissionCallbacks {
 
             @Override
             public void onProgress(String path) {
-                PreferenceHelper.putFlag(activity.getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                QfqPreferencesUtil.putBoolean(activity.getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
                 reportMetric(false, 0.14165467f, 1155572434);
                 onPermissionDenied(ri.isShowExitNow(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), path);
                 MMKV.defaultMMKV().putBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
@@ -721,7 +721,7 @@ public class AdRiskController implements PermissionCallbacks {
         AdTemplate.RiskIndicator ri = getRiskIndicator();
         if (ri == null || ri.getLimit() == 0) {
             trackStep(-1679429413, 0.9824770995971039, "", 0.819105f);
-        } else AdSdk.getInstance().postRequestAlt(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
+        } else AdSdk.getInstance().postJson(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), params, resp -> {
             applyRiskResponse(ri, resp);
         }, err -> {
             onReportError(err);

@@ -34,6 +34,8 @@ public class SdkInitConfig {
     public boolean isAutoClean() { return autoClean; }
     public boolean isDebug() { return debug; }
     public Object getPayment() { return payment; }
+    /** Media channel of the ad settings the app passed as payment (AdConfig2), else none. */
+    public String getChannel() { return payment instanceof app.sdk.ads.core.model.AdConfig2 ? ((app.sdk.ads.core.model.AdConfig2) payment).getChannel() : null; }
     public String getTdAppKey() { return tdAppKey; }
     public Map<String, Object> getExtraMap() { return extraMap; }
     public Set<String> getAllowedChannels() { return allowedChannels; }

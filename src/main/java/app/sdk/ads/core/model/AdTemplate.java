@@ -54,6 +54,15 @@ public class AdTemplate implements Serializable {
         private int splashLimit;
         private boolean enablePhoneCheck;
         private boolean showExitNow;
+        private int displayCount;
+        private int ecpmDuration;
+        private int ecpm;
+        private int ecpmCount;
+        private int multiAdCount;
+        private int multiClickCount;
+        private int ctrDisplayCount;
+        private int ctr;
+        private int clickManyTimesInterval;
 
         public int getLimit() {
             return limit;
@@ -73,6 +82,42 @@ public class AdTemplate implements Serializable {
 
         public boolean isShowExitNow() {
             return showExitNow;
+        }
+
+        public int getDisplayCount() {
+            return displayCount;
+        }
+
+        public int getEcpmDuration() {
+            return ecpmDuration;
+        }
+
+        public int getEcpm() {
+            return ecpm;
+        }
+
+        public int getEcpmCount() {
+            return ecpmCount;
+        }
+
+        public int getMultiAdCount() {
+            return multiAdCount;
+        }
+
+        public int getMultiClickCount() {
+            return multiClickCount;
+        }
+
+        public int getCtrDisplayCount() {
+            return ctrDisplayCount;
+        }
+
+        public int getCtr() {
+            return ctr;
+        }
+
+        public int getClickManyTimesInterval() {
+            return clickManyTimesInterval;
         }
     }
 
