@@ -10,14 +10,14 @@ import android.database.sqlite.SQLiteOpenHelper;
  * request id, the time in milliseconds and the order id.
  */
 public class ValdeRiaDbHelper extends SQLiteOpenHelper {
-    static final String DB_NAME = "valderia_ad.db";
-    static final String TABLE = "ad_record";
-    static final String COLUMN_KEY = "ad_key";
-    static final String COLUMN_CHANNEL = "channel";
-    static final String COLUMN_REQ_ID = "req_id";
-    static final String COLUMN_TYPE = "type";
-    static final String COLUMN_TIME = "time";
-    static final String COLUMN_ORDER = "order_id";
+    public static final String DB_NAME = "valderia_ad.db";
+    public static final String TABLE = "ad_record";
+    public static final String COLUMN_KEY = "ad_key";
+    public static final String COLUMN_CHANNEL = "channel";
+    public static final String COLUMN_REQ_ID = "req_id";
+    public static final String COLUMN_TYPE = "type";
+    public static final String COLUMN_TIME = "time";
+    public static final String COLUMN_ORDER = "order_id";
 
     public ValdeRiaDbHelper(Context context) {
         super(context, DB_NAME, null, 1);
