@@ -66,15 +66,15 @@ import app.ads.listener.ActivityHost;
 
 import ads.mediation.AdSdkManager;
 
-import util.ExternalLauncher;
+import util.LinkOpener;
 import util.JsonParser;
 import util.JsonUtil;
-import util.ShareHelper;
+import util.PkgRouter;
 import util.StringUtil;
 
 import gif.LoadingDrawable;
 
-import app.ad2.AdUtils;
+import app.util6.DisplayUtils;
 
 import app.bridge.ActivityBridge;
 
@@ -136,7 +136,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                                 webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                onBrowserClosed();
+                                applyExitAnimation();
                             }
                         }
                     } else {
@@ -144,7 +144,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            onBrowserClosed();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -236,7 +236,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 } else {
                     Intent intent = new Intent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ExternalLauncher.launchFallback(BrowserActivity.this, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        LinkOpener.openLink(BrowserActivity.this, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -321,7 +321,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     private void loadCachedPage() {
         if (!StringUtil.isEmpty(url)) {
-            cachedPath = JsonUtil.getCachePath(url);
+            cachedPath = JsonUtil.cacheKeyOf(url);
             MessageDispatcher.getInstance().register(cachedPath, new MessageDispatcher.Callback() {
                 @Override
                 public void onResult(String path) {
@@ -348,7 +348,12 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         }
         if (!StringUtil.isEmpty(jsonString)) {
             com.google.gson.Gson gson = new Gson();
-            webConfig = gson.fromJson(jsonString, PageUiConfig.class);
+            // The config and the URL are read under one hidden key: a URL there is no config JSON.
+            try {
+                webConfig = gson.fromJson(jsonString, PageUiConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                webConfig = null;
+            }
         }
     }
 
@@ -361,7 +366,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                onBrowserClosed();
+                applyExitAnimation();
             }
         };
     }
@@ -522,7 +527,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -532,7 +537,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                onBrowserClosed();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -568,7 +573,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     public void setShareHandler(PkgParams handler) {
         this.shareHandler = handler;
-        ShareHelper.bind(handler, BrowserActivity.this);
+        PkgRouter.route(handler, BrowserActivity.this);
     }
 
     @Override
@@ -686,9 +691,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     titleText.setVisibility(View.GONE);
                 }
                 if (StringUtil.isEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                    StringUtil.applyStatusBar(this, false, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtil.setStatusBarColor(this, false, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtil.applyStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtil.setStatusBarColor(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 if (webConfig.getButtonInfo() != null) {
                     if (webConfig.getButtonInfo().isHasBack()) {
@@ -714,13 +719,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 // 沉浸式样式
                 if (webConfig.getStatusbar() != null) {
                     if (webConfig.getStatusbar().isPenetrable()) {
-                        StringUtil.applyStatusBar(this, true, null, webConfig.getStatusbar().isDark());
+                        StringUtil.setStatusBarColor(this, true, null, webConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        toolbarLayoutParams.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getSafeTop(this);
+                        // AdUtils (ad layer, not in the build yet) gives the status bar height or the safe top here: the same height without a cutout
+                        toolbarLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(toolbarLayoutParams);
                     } else {
                         if (!StringUtil.isEmpty(webConfig.getStatusbar().getStatusbarColor())) {
-                            StringUtil.applyStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                            StringUtil.setStatusBarColor(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         toolbarLayoutParams.topMargin = 0;
