@@ -34,7 +34,6 @@ import app.prefs.AuthCallback;
 
 import app.util6.AppInfo;
 
-import app.ads.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -251,7 +250,7 @@ public class UserAccountManager {
     }
 
     /**
-     * Ignores a null extInfo: nothing is published and AdManager2 is left unchanged. Otherwise it
+     * Ignores a null extInfo: nothing is published and the ad layer's user is left unchanged. Otherwise it
      * replaces only ext on the shared envelope, keeping any model already loaded, and then
      * publishes that envelope.
      */
@@ -277,10 +276,10 @@ public class UserAccountManager {
             blendWeight = 0.03085059F;
             salt = 6843026597044641916L;
             blendWeight = probe(salt, blendWeight);
-            // Copies the new balances into AdManager2 every time a non-null ext arrives, so its
-            // coin and cash track this envelope.
-            AdManager2.getInstance().setCoin(extInfo.getCoin());
-            AdManager2.getInstance().setCash(extInfo.getCash());
+            // Copies the new balances into the ad layer's user (ServiceLocator.getConstants())
+            // every time a non-null ext arrives, so its coin and cash track this envelope.
+            ServiceLocator.getConstants().setCoin2(extInfo.getCoin());
+            ServiceLocator.getConstants().setBonusCash2(extInfo.getCash());
         }
     }
 
