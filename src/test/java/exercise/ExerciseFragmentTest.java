@@ -1,0 +1,95 @@
+package exercise;
+
+import static app.stepcount.StepTestSupport.step;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.List;
+
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.stepcount.StepTestSupport;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.exercise.ExerciseRecord;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+    private FragmentActivity activity;
+    private ExerciseFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        StepTestSupport.reset();
+        activity = Robolectric.setupActivity(FragmentActivity.class);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        fragment = new ExerciseFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void aTimedWorkoutCountsDownAndIsRecordedWithoutLosingItsCaloriesToSteps() throws Exception {
+        ((EditText) activity.findViewById(R.id.et_setting_min)).setText("150");
+        assertEquals("120", text(R.id.et_setting_min));
+        assertEquals("02:00:00", text(R.id.tv_count_down));
+
+        fragment.onActivityResult(ExerciseTipsDialog.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        idleFor(61);
+        assertEquals("01:58:59", text(R.id.tv_count_down));
+        idleFor(3600 - 61);
+        activity.findViewById(R.id.tv_exercise_end).performClick();
+        idleFor(1);
+
+        List<ExerciseRecord> saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"),
+                new TypeToken<List<ExerciseRecord>>() {
+                }.getType());
+        assertEquals(1, saved.size());
+        assertEquals(240, saved.get(0).getCalories());
+        assertEquals("240", text(R.id.tv_calories));
+        assertEquals("1", text(R.id.tv_exercise_count));
+
+        step(1000);
+        step(1350);
+        assertEquals("350", text(R.id.tv_walk_count));
+        assertEquals("240", text(R.id.tv_calories));
+    }
+
+    @Test
+    public void theTipsScreenShowsEachTypeAndHandsItsTypeBack() {
+        Intent start = new Intent(activity, ExerciseTipsDialog.class).putExtra("type", 1).putExtra("auto", true);
+        ExerciseTipsDialog tips = Robolectric.buildActivity(ExerciseTipsDialog.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tips.findViewById(R.id.tv_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+        assertEquals(1, shadowOf(tips).getResultIntent().getIntExtra("type", -1));
+        assertEquals(android.view.View.GONE, tips.findViewById(R.id.iv_close).getVisibility());
+    }
+}
