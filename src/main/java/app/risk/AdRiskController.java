@@ -36,7 +36,7 @@ import app.melrozo.MelroZoHelper;
 
 import ads.mediation.AdSdkManager;
 
-import app.util.TaskRunner;
+import app.task.TaskRunner;
 import app.util.JsonUtil;
 import app.util.StringUtil;
 import app.util.PreferenceHelper;
@@ -49,7 +49,7 @@ import app.ad2.SensorsHelper;
 
 import app.build2.ObfuscatedStrings;
 
-import app.config.SdkInitConfig;
+import app.sdk.SdkInitConfig;
 
 import valderia.ValdeRiaStore;
 
