@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,6 +41,8 @@ public class ExerciseFragmentTest {
     @Before
     public void setUp() throws Exception {
         StepTestSupport.reset();
+        // Records are dated by the app's clock (Robolectric's): start it at today.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         activity = Robolectric.setupActivity(FragmentActivity.class);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         fragment = new ExerciseFragment();
