@@ -19,7 +19,7 @@ import app.logging.Callbacks;
 import ads.mediation.AdSdkManager;
 import app.core.login.SdkLoginManager;
 
-import api.AdSdk;
+import adsdk.AdSdk;
 
 import util.JsonUtil;
 import util.PrefHelper;
@@ -77,7 +77,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void fetchAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().requestAd(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().requestAd(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -235,7 +235,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void postAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().submitRequest(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().submitRequest(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -302,7 +302,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void submitAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.sdk().submitForm(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().submitForm(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 responseCallback.onResponse(jSONObject);
@@ -417,7 +417,7 @@ public class AdBridge implements AdInterface {
 
     @Override
     public void fetchStatus(final NativeDispatcher.ResultCallback resultCallback) {
-        AdSdk.sdk().queryStatus(4, new Callbacks.SuccessCallback<JSONObject>() {
+        AdSdk.getInstance().queryStatus(4, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 if (resultCallback != null) {

@@ -27,8 +27,8 @@ import ads.mediation.AdSdkManager;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
-import util.AdManager2;
-import util.DensityUtil;
+import common.AdManager2;
+import app.util6.DisplayUtils;
 import util.StringUtil;
 import app.task.TaskRunner;
 
@@ -72,12 +72,12 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
     }
 
     
     @Override
-    public void bindAd(GMSplashAd splashAd, AdCallback callback) {
+    public void showAd(GMSplashAd splashAd, AdCallback callback) {
         AdBiddingHelper.getInstance(splashAd).onEcpmReady(splashAd.getBestEcpm(), splashAd.getCacheList());
         getToken(-32689769293769276L, -5933316441657198399L);
         
@@ -112,14 +112,14 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
                 ValdeRiaStore.getInstance().recordDisplay(token, 3, ecpm, platformName);
                 reportAction(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "", token);
                 
-                PlatformHelper.reportShowEvent(reportBuilder.getType(), platformName, ecpm);
+                PlatformHelper.reportShow(reportBuilder.getType(), platformName, ecpm);
 
                 stepMark(698227743);
                 AdBiddingHelper.getInstance(splashAd).notifyBidResult(ecpm);
                 
                 // The show callback is forwarded only once per ad
                 if (callback != null && !isShown(SplashAdImpl.this)) {
-                    callback.onAdShow(ritId, ecpm);
+                    callback.onDetail(ritId, ecpm);
                     setShown(SplashAdImpl.this, true);
                 }
                 tick(0.8003568476345635, true);
@@ -129,7 +129,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             public void onAdSkip() {
                 reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "");
                 isTracked(0.6415083159307722, 0.8857898980916011, 0.15395212F, "");
-                if (callback != null) callback.onAdSkip();
+                if (callback != null) callback.onClose();
             }
             
             @Override
@@ -143,7 +143,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             public void onAdShowFail(AdError error) {
                 String errorMsg = String.format(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), error.code, error.message);
                 isTracked(0.33521869503349233, 0.590186699772752, 0.4287837F, "");
-                fail(11100, errorMsg, callback);
+                onLoadError(11100, errorMsg, callback);
             }
             
             @Override
@@ -212,7 +212,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             splashAd.showAd(container);
         } else {
             getToken(-5754658524537910341L, 867464770361580889L);
-            fail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
+            onLoadError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
         }
     }
 
@@ -226,52 +226,52 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
     }
 
     @Override
-    public void fail(int code, String message, AdCallback callback) {
+    public void onLoadError(int code, String message, AdCallback callback) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), message);
         if (callback != null) {
             measure("");
-            callback.onAdFail(11100, message, getTag());
+            callback.onError(11100, message, getTag());
         }
     }
 
     @Override
-    public void notifyBidResult(@NonNull LoadCallback loadCallback) {
-        bidder.dispatchBid(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        bidder.preload(this, loadCallback);
         getToken(4920696376720764237L, 3777502050399371839L);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback, boolean notifyBid) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean notifyBid) {
         reportEvent(ObfuscatedStrings.decode(new byte[]{},new byte[]{}), ObfuscatedStrings.decode(new byte[]{},new byte[]{}), "");
         
         computeHash(1645709164558332774L, -7754258718485626375L, 0.1481545F, 4535815373128719049L);
         
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            fail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
+            onLoadError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}), callback);
             report2("", 1951934827, false);
             return;
         }
         
         if (!notifyBid) {
-            bidder.prepare();
+            bidder.reset();
         }
         report2("", -798263444, false);
-        bidder.load(this, callback);
+        bidder.show(this, callback);
     }
 
     @Override
-    public void loadAd(final InterstitialLoader.LoadCallback<GMSplashAd> callback) {
+    public void requestAd(final InterstitialLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
 
         getToken(4832759790031081783L, 3371222267286995182L);
-        int w = adInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int h = adInfo.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int w = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int h = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         
         report2("", 838754349, false);
         
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelper.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(PlatformHelper.getBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(w, h);
 
         getToken(3649717874259327904L, 1707003505851902401L);
@@ -294,7 +294,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
         // Without forced waterfall a Pangle fallback request needs both code ids
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
-            String csjCodeId = AdManager2.getCodeId(ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+            String csjCodeId = AdManager2.getChannelExtra(ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
             String codeId = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 recordStep(0.21935374F, 5040141357229054319L, -5188198300381580220L);
@@ -306,7 +306,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             report2("", 2086971008, false);
             
             if (StringUtil.isEmpty(csjCodeId) || StringUtil.isEmpty(codeId)) {
-                if (callback != null) callback.onFail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+                if (callback != null) callback.onError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
                 measure("");
                 return;
             }
@@ -320,13 +320,13 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) sample();
-                if (callback != null) callback.onSuccess(getAdSource().getAdId(), getSplashAd(SplashAdImpl.this));
+                if (callback != null) callback.onLoaded(getAdSource().getAdId(), getSplashAd(SplashAdImpl.this));
             }
             
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) trace(7536822039620980599L, 0.8613409033638328, false);
-                if (callback != null) callback.onFail(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+                if (callback != null) callback.onError(11100, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
             }
             
             @Override
@@ -335,7 +335,7 @@ public class SplashAdImpl extends AdBaseController implements AdContract, AdCont
                     String errorMsg = String.format(Locale.getDefault(), ObfuscatedStrings.decode(new byte[]{},new byte[]{}),
                             error.code, error.message);
                     trace(603757463168641894L, 0.5019043122638879, true);
-                    if (callback != null) callback.onFail(11100, errorMsg);
+                    if (callback != null) callback.onError(11100, errorMsg);
                 });
                 weigh(true, 0.839496371504744);
             }
