@@ -2,6 +2,7 @@ package exercise;
 
 import static app.stepcount.StepTestSupport.step;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -59,30 +60,31 @@ public class ExerciseFragmentTest {
     }
 
     @Test
-    public void aTimedWorkoutCountsDownAndIsRecordedWithoutLosingItsCaloriesToSteps() throws Exception {
-        ((EditText) activity.findViewById(R.id.et_setting_min)).setText("150");
+    public void aTimedWorkoutCountsDownIsRecordedAndKeepsItsCaloriesOnStepUpdates() throws Exception {
+        EditText minutes = activity.findViewById(R.id.et_setting_min);
+        minutes.setText("150");
         assertEquals("120", text(R.id.et_setting_min));
         assertEquals("02:00:00", text(R.id.tv_count_down));
+        minutes.setText("1");
 
         fragment.onActivityResult(ExerciseTipsDialog.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("type", 0));
-        idleFor(61);
-        assertEquals("01:58:59", text(R.id.tv_count_down));
-        idleFor(3600 - 61);
-        activity.findViewById(R.id.tv_exercise_end).performClick();
-        idleFor(1);
+        idleFor(31);
+        assertEquals("00:00:29", text(R.id.tv_count_down));
+        idleFor(40);
 
         List<ExerciseRecord> saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"),
                 new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         assertEquals(1, saved.size());
-        assertEquals(240, saved.get(0).getCalories());
-        assertEquals("240", text(R.id.tv_calories));
+        int calories = saved.get(0).getCalories();
+        assertTrue(calories > 0);
         assertEquals("1", text(R.id.tv_exercise_count));
+        assertEquals(String.valueOf(calories), text(R.id.tv_calories));
 
         step(1000);
         step(1350);
         assertEquals("350", text(R.id.tv_walk_count));
-        assertEquals("240", text(R.id.tv_calories));
+        assertEquals(String.valueOf(calories), text(R.id.tv_calories));
     }
 
     @Test

@@ -54,7 +54,9 @@ public class HealthDataStoreTest {
     @Before
     public void setUp() throws Exception {
         for (Field f : new Field[]{HealthDataStore.class.getDeclaredField("instance"),
-                MMKV.class.getDeclaredField("defaultInstance"), MMKV.class.getDeclaredField("appContext")}) {
+                MMKV.class.getDeclaredField("defaultInstance"), MMKV.class.getDeclaredField("appContext"),
+                org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance"),
+                u648_2.class.getDeclaredField("defaultInstance")}) {
             f.setAccessible(true);
             f.set(null, null);
         }

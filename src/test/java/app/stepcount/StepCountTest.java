@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public class StepCountTest {
     @Before
     public void setUp() throws Exception {
         StepTestSupport.reset();
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         StepCountManager.getInstance().addListener(model -> heard.add(model.stepCount));
         StepCounterReporter.getInstance().start(app);
     }

@@ -46,10 +46,12 @@ public class TimingActivityTest {
         return Robolectric.buildActivity(TimingActivity.class, next).setup().get();
     }
 
-    private static void session(TimingActivity activity, int seconds) {
+    /** A session of about the given time: the screen measures it on the wall clock. */
+    private static void session(TimingActivity activity, long millis) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.iv_timer_state).performClick();
     }
 
@@ -61,12 +63,12 @@ public class TimingActivityTest {
     }
 
     @Test
-    public void aSessionUnderThreeSecondsIsNotSaved() {
+    public void aSessionUnderThreeSecondsIsNotSaved() throws Exception {
         TimingActivity activity = openFromTheTab();
-        session(activity, 2);
+        session(activity, 2000);
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, saved().size());
-        session(activity, 5);
+        session(activity, 3100);
         assertEquals(1, saved().size());
     }
 
@@ -83,7 +85,7 @@ public class TimingActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        session(activity, 5);
+        session(activity, 3100);
         List<TimerInfo> list = saved();
         assertEquals(20, list.size());
         assertEquals("跑步", list.get(0).label);
