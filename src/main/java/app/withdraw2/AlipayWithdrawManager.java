@@ -34,7 +34,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 import sdk.core.base.http.ApiRequest;
 import app.core.login.SdkLoginManager;
-import sdk.base.core.model.ResultData;
+import sdk.core.base.model.ResultData;
 
 /**
  * 每日支付宝提现管理类
@@ -154,7 +154,7 @@ public class AlipayWithdrawManager {
             showSignInWithdraw(activity, callback); // 已绑定支付宝，直接签到提现
         } else {
             // 未绑定支付宝，调用支付宝授权登录
-            AlipayAuthManager.getInstance().requestAuth(activity,
+            AlipayAuthManager.getInstance().bind(activity,
                     SdkLoginManager.getInstance().getAppConfig().getAppId(),
                     2,
                     (success, message) -> onAuthResult(activity, callback, success, message));
