@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import vch.qqf.common.service.IQfqNetworkService;
 
 import sdk.core.base.http.ApiRequest;
-import lib.net.http.model.ExtInfo;
+import sdk.core.base.model.ExtInfo;
 
 /**
  * 网络服务实现类

@@ -47,7 +47,7 @@ import app.health.HealthDataStore;
 
 import app.ui.popup.EventSink;
 
-import utils.DeviceInfoUtils;
+import app.config3.DeviceInfoUtils;
 
 import app.walk.WalkIntentRouter;
 import app.walk.BuildConfig;
@@ -63,7 +63,7 @@ import app.ad2.AdUtils;
 
 import app.config2.PullUpAppConfig;
 
-import event.HealthEvent;
+import app.event.HealthEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -468,7 +468,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void loadShortcutConfig() {
         // The fetch result arrives later in setupShortcuts, which accepts a null config.
         PullUpAppConfig.getInstance()
-                .fetch(this::setupShortcuts);
+                .load(this::setupShortcuts);
     }
 
 }

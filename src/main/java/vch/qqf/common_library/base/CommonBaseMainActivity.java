@@ -37,7 +37,7 @@ import app.sdk.main.widget.ModulePagerView;
 import app.turntable.RewardManager;
 import app.ui.popup.EventSink;
 import app.webview2.WebViewFragment;
-import event.HealthEvent;
+import app.event.HealthEvent;
 import host.app.base.AppResources;
 import host.app.base.WebHostActivity;
 import sdk.qfq.base.permission.PermissionDesc;
