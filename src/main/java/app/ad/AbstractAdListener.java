@@ -1,8 +1,8 @@
 /*
  * Base for interstitial callbacks that gives every event a default, so subclasses override only
  * the events they need. The close, show and error handlers build a message or skip it, then call
- * static helpers that return fixed values or do nothing. No handler stores state or forwards the
- * event, and the skip and video bar click handlers are empty.
+ * static helpers that return fixed values or do nothing. A close (the video was played) is passed
+ * on as onAdSuccess; no handler stores state, and the skip and video bar click handlers are empty.
  */
 package app.ad;
 
@@ -16,6 +16,7 @@ public abstract class AbstractAdListener implements InterstitialListener.Interst
     public void onAdClose(String channel) {
 
         logDebug(true, 0.8833050684466303, true);
+        onAdSuccess(channel);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Loads ads into a cache through the RewardVideoAd obtained from AdSdk for a given activity, with
+ * Loads ads into a cache through the RewardVideoAd that the ad facade hands out for a given activity, with
  * a retry that is driven by failures. Each cacheXxxAt method checks the matching isXxxCached
  * method first. It then starts a load with a CacheCallback. That callback's onError posts a reload
  * to the shared main-thread handler after the delay held in retryDelayMillis. The thin wrappers
@@ -15,8 +15,6 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdManager2;
-import ads.AdSdk;
 import adapi.RewardVideoAd;
 
 /**
@@ -78,7 +76,7 @@ public class AdCacheUtil {
             trace(true,false,3678439030276599338L);
             RewardVideoAd cacheManager = getCacheManager(activity);;
             if (cacheManager != null) {
-               cacheManager.loadFullscreen(pid, new CacheCallback(activity, "fullscreen", retry));
+               cacheManager.loadInterstitial(pid, new CacheCallback(activity, "fullscreen", retry));
             }
         } catch (Exception e) {
             return;
@@ -97,12 +95,12 @@ public class AdCacheUtil {
             RewardVideoAd cacheManager = getCacheManager(activity);;
             trace(true,false,-7838488578899730814L);
             if (cacheManager != null) {
-                RewardVideoAd chainedManager = cacheManager.loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0));
+                RewardVideoAd chainedManager = cacheManager.loadBanner("", new CacheCallback(activity, "feed", 0))
+                        .loadInterstitial("", new CacheCallback(activity, "fullscreen", 0))
+                        .loadSplash("", new CacheCallback(activity, "interaction", 0));
                 CacheCallback videoCallback = new CacheCallback(activity, "video", 0);
                 trace(false,true,3025096564010008745L);
-                chainedManager.loadVideo("", videoCallback);
+                chainedManager.loadPreview("", videoCallback);
             }
 
         } catch (Exception e) {
@@ -128,7 +126,7 @@ public class AdCacheUtil {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.hasFeed(pid);
+            return cacheManager.isFullscreenReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -150,7 +148,7 @@ public class AdCacheUtil {
             RewardVideoAd cacheManager = getCacheManager(activity);
             trackEvent("idp", true);
             if (cacheManager != null) {
-                cacheManager.loadNativeFeed(pid, new CacheCallback(activity, "nativeFeed", pid, retry));
+                cacheManager.loadFeed(pid, new CacheCallback(activity, "nativeFeed", pid, retry));
             }
         } catch (Exception ignored) {
 
@@ -190,7 +188,7 @@ public class AdCacheUtil {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.hasFullscreen(pid);
+            return cacheManager.isAdReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -203,7 +201,7 @@ public class AdCacheUtil {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.hasVideo(pid);
+            return cacheManager.isSplashReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -229,7 +227,7 @@ public class AdCacheUtil {
             }
             RewardVideoAd cacheManager = getCacheManager(activity);;
             if (cacheManager != null) {
-                cacheManager.loadSplash(pid, new CacheCallback(activity, "splash", retry));
+                cacheManager.loadAd(pid, new CacheCallback(activity, "splash", retry));
             }
         } catch (Exception e) {
             return;
@@ -254,7 +252,7 @@ public class AdCacheUtil {
             }
             trackEvent("iaugnx",true);
             RewardVideoAd cacheManager =  getCacheManager(activity);;
-            return cacheManager != null && cacheManager.hasNativeFeed(pid);
+            return cacheManager != null && cacheManager.isReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -272,7 +270,7 @@ public class AdCacheUtil {
                return false;
             }
             trace(false,true,5663601194422598156L);
-            return cacheManager.hasInteraction(pid);
+            return cacheManager.isChannelReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -285,7 +283,7 @@ public class AdCacheUtil {
             if (cacheManager == null) {
                return false;
             }
-            return cacheManager.hasSplash(pid);
+            return cacheManager.isFeedReady(pid);
         } catch (Exception e) {
             return false;
         }
@@ -296,11 +294,11 @@ public class AdCacheUtil {
     }
 
     /**
-     * Looks up the RewardVideoAd for this activity from the AdSdk singleton on every call instead
+     * Asks the ad facade for a RewardVideoAd for this activity on every call instead
      * of keeping one. Callers treat a null result as nothing to load or nothing cached.
      */
     private static RewardVideoAd getCacheManager(Activity activity) {
-        return AdSdk.getInstance().getRewardVideoAd(activity);
+        return ad.loader.CommonUtils.getAdManager().createManager(activity);
     }
 
     public static void cacheVideo(Activity activity, String pid) {
@@ -333,7 +331,7 @@ public class AdCacheUtil {
             trace(true,false,-4303493027524247330L);
             RewardVideoAd cacheManager = getCacheManager(activity);;
             if (cacheManager != null) {
-                cacheManager.loadFeed(pid, new CacheCallback(activity, "feed", retry));
+                cacheManager.loadBanner(pid, new CacheCallback(activity, "feed", retry));
             }
         } catch (Exception e) {
             return;
@@ -371,7 +369,7 @@ public class AdCacheUtil {
             RewardVideoAd cacheManager = getCacheManager(activity);
             if (cacheManager != null) {
                 trace(true,true,5962850616852943193L);
-                cacheManager.loadInteraction(pid, new CacheCallback(activity, "interaction", retry));
+                cacheManager.loadSplash(pid, new CacheCallback(activity, "interaction", retry));
             }
         } catch (Exception e) {
 
@@ -397,7 +395,7 @@ public class AdCacheUtil {
             trace(false,true,-2169394509433309417L);
             RewardVideoAd cacheManager = getCacheManager(activity);
             if (cacheManager != null) {
-                cacheManager.loadVideo(pid, new CacheCallback(activity, "video", retry));
+                cacheManager.loadPreview(pid, new CacheCallback(activity, "video", retry));
             }
         } catch (Exception e) {
             return;
@@ -505,33 +503,32 @@ public class AdCacheUtil {
             // reload means no further onError, so the retry chain stops.
             if (activity == null) return;
 
-            AdManager2 contextAdManager = AdSdk.getInstance();
             logStep(-808247120,false,"ume");
 
             // Picks the load by adType. Every type except nativeFeed reloads with an empty pid,
             // whatever pid the first attempt used. Each load passes this, so the same counter
             // keeps counting.
-            RewardVideoAd video = contextAdManager.getRewardVideoAd(activity);
+            RewardVideoAd video = getCacheManager(activity);
             switch (adType) {
                 case "video":
                     logIndex(-1457220543);
-                    video.loadVideo("", this);
+                    video.loadPreview("", this);
                     break;
                 case "nativeFeed":
-                    video.loadNativeFeed(traceId, this);
+                    video.loadFeed(traceId, this);
                     break;
                 case "interaction":
-                    video.loadInteraction("", this);
+                    video.loadSplash("", this);
                     break;
                 case "fullscreen":
                     logIndex(943300610);
-                    video.loadFullscreen("", this);
+                    video.loadInterstitial("", this);
                     break;
                 case "feed":
-                    video.loadFeed("", this);
+                    video.loadBanner("", this);
                     break;
                 case "splash":
-                    video.loadSplash("", this);
+                    video.loadAd("", this);
                     logStep(1667271791,true,"khpuqmwdsr");
                     break;
                 // An adType not listed starts no load, so its retries end here.

@@ -447,7 +447,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parent, String adCode, QfqCpuAdCallback listener) {
         // The caller's CPU callback goes to the helper directly, with no adapter in between.
-        AdLoaderHelper.loadCpuAdDefault(activity, parent, adCode, listener);
+        AdLoaderHelper.loadDefaultCpuAd(activity, parent, adCode, listener);
     }
 
     /**

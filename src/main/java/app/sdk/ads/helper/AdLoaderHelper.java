@@ -1,7 +1,7 @@
 /*
  * Gives screens one-call entry points for feed, interstitial, splash, banner, rewarded video,
  * full-screen video, pop-up dialog and content-page ads. Most entry points build an AdSlotConfig
- * from an ad code and a size, then ask AdManager2 for a loader. Where a ViewConfigBuilder is
+ * from an ad code and a size, then ask the ad facade (CommonUtils.getAdManager()) for a loader. Where a ViewConfigBuilder is
  * involved, isResolved() picks the resolved or the legacy loader. The loader's events are then
  * translated into the caller's listener. Many paths retry on failure: while config.isReady()
  * holds, the config is reset or re-resolved and the same method calls itself again. Loaders tied
@@ -57,6 +57,7 @@ import app.ad.ViewConfigBuilder;
 import app.util6.OverlayPermissionHelper;
 import app.util6.DisplayUtils;
 
+import ad.loader.CommonUtils;
 import loader.AdManager2;
 import adapi.AdLoader;
 import adapi.AdContract;
@@ -163,8 +164,8 @@ public class AdLoaderHelper {
         };
 
         AdDisplay loader = config.isResolved()
-                ? AdManager2.getInstance().getFeedLoader(adSlotConfig, activity)
-                : AdManager2.getInstance().getFeedLoaderLegacy(adSlotConfig, activity);
+                ? CommonUtils.getAdManager().createLoaderForSlot0(adSlotConfig, activity)
+                : CommonUtils.getAdManager().createLoaderForAdCodeSlot0(adSlotConfig, activity);
         if(loader == null){
             // A missing loader goes through forwardingListener, so it gets the same
             // reset-and-retry treatment as a load error.
@@ -205,8 +206,8 @@ public class AdLoaderHelper {
         // isResolved() chooses between the resolved and legacy interaction loaders, and both
         // receive the same slot config carrying interactionType.
         AdShowCallback loader = config.isResolved()
-                ? AdManager2.getInstance().getInteractionLoader(adSlotConfig, activity)
-                : AdManager2.getInstance().getInteractionLoaderLegacy(adSlotConfig, activity);
+                ? CommonUtils.getAdManager().createLoaderForSlot3(adSlotConfig, activity)
+                : CommonUtils.getAdManager().createLoaderForAdCodeSlot3(adSlotConfig, activity);
 
         if(loader == null){
             if(listener != null)
@@ -581,7 +582,7 @@ public class AdLoaderHelper {
 
         // A null loader is the only failure reported here with a null check on callback; past this
         // point callback must be non-null, because onAdShow and onError call it directly.
-        AdLoader loader = AdManager2.getInstance().getNativeLoader(adSlotConfig, activity);
+        AdLoader loader = CommonUtils.getAdManager().createTemplateLoader(adSlotConfig, activity);
         if(loader == null){
             if(callback != null)
                 callback.onAdError(404, "no adloader");
@@ -665,7 +666,7 @@ public class AdLoaderHelper {
         // Splash slots always request 1080x1920 and, unlike the other ad types, set no user id.
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080,1920).build();
 
-        AdContract splashAdLoader = AdManager2.getInstance().getSplashLoader(config, activity);
+        AdContract splashAdLoader = CommonUtils.getAdManager().createLoaderForSlot1(config, activity);
         if(null == splashAdLoader) {
             Log.w(TAG, "splashAdLoader is null");
             if(callback != null)
@@ -719,7 +720,7 @@ public class AdLoaderHelper {
     public static void loadBannerAd(Activity activity, String code, ViewGroup container, BannerLoader.BannerCallback listener) {
         // The banner takes the full screen width, and height 0 leaves the height unconstrained.
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getAdId()).build();
-        BannerLoader loader = AdManager2.getInstance().getBannerLoader(config, activity);
+        BannerLoader loader = CommonUtils.getAdManager().createFullscreenLoader(config, activity);
         if(loader == null){
             if(listener != null)
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -789,8 +790,8 @@ public class AdLoaderHelper {
         // The resolved loader also receives the config's title and url; the legacy one receives
         // only the slot and activity.
         AdLoadHandler videoAdLoader = config.isResolved()
-                ? AdManager2.getInstance().getRewardedLoader(adSlotConfig, config.getTitle(), config.getUrl(), activity)
-                : AdManager2.getInstance().getRewardedLoaderLegacy(adSlotConfig, activity);
+                ? CommonUtils.getAdManager().createLoaderWithFallback(adSlotConfig, config.getTitle(), config.getUrl(), activity)
+                : CommonUtils.getAdManager().createLoaderForSlot4(adSlotConfig, activity);
 
         if(videoAdLoader == null){
             Log.w(TAG, "videoAdLoader is null");
@@ -895,8 +896,8 @@ public class AdLoaderHelper {
                 .orientation(config.isRipple() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         InterstitialListener qfqFullScreenAdLoader = config.isResolved()
-                ? AdManager2.getInstance().getFullScreenLoader(fullScreenAdSlot, activity)
-                : AdManager2.getInstance().getFullScreenLoaderLegacy(fullScreenAdSlot, activity);
+                ? CommonUtils.getAdManager().createLoaderForSlot5(fullScreenAdSlot, activity)
+                : CommonUtils.getAdManager().createLoaderForAdCode(fullScreenAdSlot, activity);
 
         if (null == qfqFullScreenAdLoader) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -1021,7 +1022,7 @@ public class AdLoaderHelper {
                 .userId(AdUtils.getAdId())
                 .build();
 
-        AdCallbackContract loader = AdManager2.getInstance().getFullLoader(adSlotConfig, activity);
+        AdCallbackContract loader = CommonUtils.getAdManager().createDefaultSplashLoader(adSlotConfig, activity);
 
         if(loader == null){
             if(listener != null)
