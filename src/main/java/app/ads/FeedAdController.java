@@ -26,7 +26,7 @@ import adapi.AdDisplay;
 import ads.mediation.AdSdkManager;
 import app.build2.ObfuscatedStrings;
 import app.util6.DisplayUtils;
-import app.utils.ImageLoader;
+import util.ImageLoader;
 import com.adapp.core.R;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
@@ -49,7 +49,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdDisplayListener listener) {
+    public void show(final ViewGroup adContainer, @NonNull final AdDisplayListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             return;
@@ -263,7 +263,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
 
     @Override
     public void show(ViewGroup adContainer, @NonNull AdDisplayListener listener, boolean isBackupRequest) {
-        loadAd(adContainer, listener);
+        show(adContainer, listener);
     }
 
     public MainThreadHandler getDelayHandler() {

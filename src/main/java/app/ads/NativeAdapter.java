@@ -160,7 +160,7 @@ public class NativeAdapter extends AdBaseController implements AdDisplay, AdCont
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdDisplayListener callback) {
+    public void show(ViewGroup container, @NonNull AdDisplayListener callback) {
         show(container, callback, false);
     }
 

@@ -91,7 +91,7 @@ public class RewardVideoLoader extends AdBaseController
 
     @Override
     public void load(@NonNull AdCallback callback, boolean portrait) {
-        loadRewardVideo(callback);
+        load(callback);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class SplashAdWrapper extends AdBaseController
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
-        this.display(container, callback, false);
+        this.show(container, callback, false);
     }
 
     @Override
