@@ -63,6 +63,10 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean newMember;
 
+    /** Whether the server still takes an invite code for this user. */
+    @SerializedName("canBindShareCode")
+    public boolean canBindShareCode;
+
     /**
      * 判断微信是否已绑定
      * @return true-已绑定，false-未绑定
