@@ -1,13 +1,14 @@
 package app.manager;
 
+import app.ad2.AdInterface;
+
 /**
- * Holds the app's network interface: ApiRequest sends every request through getAdInterface().
+ * Holds the app's network interface: ApiRequest sends every request through getAdInterface(),
+ * the ad bridge that ad.loader.CommonUtils keeps (AdBridge, which sends through the ad SDK client).
  */
 public class AdManager2 {
 
-    private static final HttpAdInterface adInterface = new HttpAdInterface();
-
-    public static HttpAdInterface getAdInterface() {
-        return adInterface;
+    public static AdInterface getAdInterface() {
+        return ad.loader.CommonUtils.getStats();
     }
 }
