@@ -16,6 +16,7 @@ import ads.mediation.AdSdkManager;
 import app.ads.LoginManager;
 import app.core.login.SdkLoginManager;
 import app.sdk.ads.core.model.MemberInfo;
+import app.util6.AppBootstrap;
 import host.app.base.BaseApplication;
 
 public class AdManager2 implements SdkApi {
@@ -37,10 +38,12 @@ public class AdManager2 implements SdkApi {
 
     /**
      * Starts the SDK after consent was given in this session, with the app's settings: the login
-     * manager's initSdk builds them and hands the same callback on to initSdk here.
+     * manager's initSdk builds them and hands the same callback on to initSdk here; then the ad
+     * layer starts as it does at an app start with consent.
      */
     public static void startSdk(InitCallback callback) {
         SdkLoginManager.getInstance().initSdk(BaseApplication.instance);
+        AppBootstrap.init(BaseApplication.instance);
     }
 
     /** The session API; null until the SDK has been started. */

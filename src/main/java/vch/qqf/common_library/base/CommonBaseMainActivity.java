@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader.ConfigLoader;
 import app.core.login.SdkLoginManager;
 import app.permission4.PermissionUtils2;
 import app.sdk.core.splash.PrivacyActivity;
@@ -103,11 +104,19 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         }
     }
 
-    /** Fills the tabs and shows the splash over them; the splash end comes to onStateChanged. */
+    /**
+     * Once the server's config has arrived (or failed to), fills the tabs from it and shows the
+     * splash over them; the splash end comes to onStateChanged.
+     */
     private void startMain() {
-        modulePager.init(this);
-        SplashManager.getInstance().addListener(this);
-        SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.SPLASH_CODE);
+        ConfigLoader.addListener(() -> runOnUiThread(() -> {
+            if (isFinishing()) {
+                return;
+            }
+            modulePager.init(this);
+            SplashManager.getInstance().addListener(this);
+            SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.SPLASH_CODE);
+        }));
     }
 
     @Override
