@@ -1,5 +1,7 @@
 package regex;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
     @Language("RegExp")
     private static final String IDENTIFIER_PATTERN = "";

@@ -4,7 +4,7 @@
  */
 package app.log;
 
-import app.debug.DebugLog;
+import app.logging.DebugLog;
 
 public class Logger {
     private static volatile boolean enabled;

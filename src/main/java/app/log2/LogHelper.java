@@ -43,13 +43,13 @@ public class LogHelper {
     }
 
     public static void info(String tag, String message) {
-        if (warnEnabled) {
+        if (infoEnabled) {
             DebugLog.info(tagPrefix + tag, message);
         }
     }
 
     public static void warn(String tag, String message) {
-        if (errorEnabled) {
+        if (warnEnabled) {
             DebugLog.warn(tagPrefix + tag, message);
         }
     }
@@ -83,7 +83,7 @@ public class LogHelper {
     }
 
     public static void error(String tag, String message) {
-        if (infoEnabled) {
+        if (errorEnabled) {
             DebugLog.error(tagPrefix + tag, message);
         }
     }

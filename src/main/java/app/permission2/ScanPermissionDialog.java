@@ -74,7 +74,7 @@ public class ScanPermissionDialog extends Dialog {
     }
 
     public static boolean shouldShow(Context context) {
-        return !CleanerManager.getCleaner().isReady()
+        return !CleanerManager.getCleaner().isCleaning()
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, PREF_KEY);
     }
 

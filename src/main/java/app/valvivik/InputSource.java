@@ -28,7 +28,6 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import pl.droidsonroids.gif.GifIOException;
-import pl.droidsonroids.gif.GifInfoHandle;
 
 public abstract class InputSource {
     /**

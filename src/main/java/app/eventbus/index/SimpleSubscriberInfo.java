@@ -3,7 +3,7 @@
  */
 package app.eventbus.index;
 
-import eventcore.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
 

@@ -4,7 +4,7 @@
  */
 package app.eventbus.index;
 
-import eventcore.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
 

@@ -5,7 +5,9 @@ package app.view.round;
 
 import android.graphics.Canvas;
 
-public interface ClipCornerDelegate {
+import corner.CornerView;
+
+public interface ClipCornerDelegate extends CornerView {
 
     void onSizeChanged(int w, int h, int oldw, int oldh);
 

@@ -9,7 +9,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DensityUtil;
+import app.util6.DisplayUtils;
 
 public abstract class RoundCornerBase implements ClipCornerDelegate {
 
@@ -26,7 +26,7 @@ public abstract class RoundCornerBase implements ClipCornerDelegate {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
         // When the attribute is unset, the fallback comes from defaultRadius, which is static and
         // mutable, so changing it affects only instances built afterwards.
-        cornerRadius = typedArray.getDimension(index, DensityUtil.dpToPx(context, defaultRadius));
+        cornerRadius = typedArray.getDimension(index, DisplayUtils.dpToPx(context, defaultRadius));
         typedArray.recycle();
     }
 

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.config2.AppJsonConfig;
 import app.config2.PullUpAppConfig;
 
-import adconfig.AdConfig2;
+import settings.SettingsLoader;
 
 import ads.mediation.AdSdkManager;
 
@@ -126,7 +126,7 @@ pause(0.3442939997238831);
         /* ---------- 功能开关 ---------- */
         final InfoView rvFunction = findViewById(AppResources.id.rv_function_info);
         rvFunction.setTextSize(16);
-        AdConfig2.fetchConfig(adLegacy -> {
+        SettingsLoader.load(adLegacy -> {
             String functionConfig = QfqStringUtil.toJson(adLegacy);
             if (!TextUtils.isEmpty(functionConfig)) {
                 rvFunction.setContent(functionConfig);
