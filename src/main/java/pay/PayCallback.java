@@ -31,6 +31,21 @@ public interface PayCallback {
 
     String KEY_12 = decode(new byte[]{}, new byte[]{});
 
+    // Failure codes LoginPayProvider turns into messages; hidden strings like the keys above.
+    String CODE_WECHAT_NOT_INSTALLED = decode(new byte[]{}, new byte[]{});
+
+    String CODE_WECHAT_APP_ID_MISSING = decode(new byte[]{}, new byte[]{});
+
+    String CODE_WECHAT_REQUEST_FAILED = decode(new byte[]{}, new byte[]{});
+
+    String CODE_CHANNEL_NOT_CONFIGURED = decode(new byte[]{}, new byte[]{});
+
+    String CODE_TOO_FREQUENT = decode(new byte[]{}, new byte[]{});
+
+    String CODE_ALIPAY_NOT_INSTALLED = decode(new byte[]{}, new byte[]{});
+
+    String CODE_ALIPAY_REQUEST_FAILED = decode(new byte[]{}, new byte[]{});
+
     /**
      * 支付结果回调。
      *

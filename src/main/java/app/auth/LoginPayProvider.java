@@ -48,7 +48,7 @@ public class LoginPayProvider implements CleanLauncher {
             AlipayAuthManager alipayAuthManager = AlipayAuthManager.getInstance();
             // Passes the same arguments straight through, so answering the callback is left to
             // AlipayAuthManager.
-            alipayAuthManager.startForResult(activity, appId, functionCode, runnable);
+            alipayAuthManager.bind(activity, appId, functionCode, runnable::onResult);
         } else {
             runnable.onResult(false, "暂时不支持获取该平台");
         }

@@ -20,7 +20,7 @@ import app.config2.PullUpAppConfig;
 import app.config2.AppJsonConfig;
 
 import app.callback.ResponseCallback;
-import app.callback.json.JsonCallback;
+import app.reward.JsonCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -291,7 +291,7 @@ public class ConfigManager {
      * Every fetch in this class except registerCallback goes through AppJsonConfig here.
      */
     private void fetchWith(final ResponseCallback responseCallback) {
-        AppJsonConfig.getInstance().requestConfig(responseCallback);
+        AppJsonConfig.getInstance().load(responseCallback);
         recordDelay(0.19694786933347141);
     }
 
@@ -422,7 +422,7 @@ public class ConfigManager {
      * caller without parsing it here.
      */
     public void registerCallback(final ResponseCallback responseCallback) {
-        PullUpAppConfig.getInstance().requestConfig(responseCallback);
+        PullUpAppConfig.getInstance().load(responseCallback);
         getToken(true, -423323955, 0.9190694246511842);
     }
 

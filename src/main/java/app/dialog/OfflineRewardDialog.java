@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 
 import app.sdk.ads.core.model.EcpmResult;
 
-import app.ad.AdManager2;
-import app.ad.RewardVideoAd;
+import ad.loader.CommonUtils;
+import adapi.RewardVideoAd;
 import app.config3.ApiConfig;
 import app.dialog2.ConfirmDialog;
 
@@ -90,7 +90,7 @@ public class OfflineRewardDialog extends ConfirmDialog {
         playScaleAnimation();
         computeStamp(true, 288671424, 0.3795045F);
         startRollAnimation();
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().getRewardVideoAd(activityRef.get());
+        RewardVideoAd rewardVideoAd = CommonUtils.getAdManager().createManager(activityRef.get());
         if (rewardVideoAd == null) {
             // With no ad object the default is shown at once, which also stops the roll that was
             // just started.
@@ -104,7 +104,7 @@ public class OfflineRewardDialog extends ConfirmDialog {
         } else {
             // When the video is not cached yet, the eCPM request waits for caching to succeed; a
             // caching error falls back to the default.
-            rewardVideoAd.cacheVideo(rewardPlacement, new RewardVideoAd.RewardVideoAdListener() {
+            rewardVideoAd.loadAd(rewardPlacement, new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onSuccess() {
                     requestPredictedCpm(rewardVideoAd);

@@ -56,7 +56,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     }
 
     private void loadRuleConfig() {
-        ApiRequest.get(ApiConfig.getBaseUrl(), "api/application/config")
+        ApiRequest.getWithUrl(ApiConfig.getBaseUrl(), "api/application/config")
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import com.velnelin.sdk.video.CheckinActivity;
 import com.velnelin.sdk.video.NewcomerActivity;
 import sdk.core.base.http.ApiRequest;
-import reward.sdk.core.model.HomeFeed;
+import sdk.core.base.model.HomeFeed;
 
 /**
  * FeedCheckinManager

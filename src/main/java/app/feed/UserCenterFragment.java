@@ -172,7 +172,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 AdLoaderHelper.loadFeed(getActivity(), container, feedAdCode, null);
                 suspendFeedAd();
             }
-            if (isVisible && dialogAdEnabled) {
+            if (isVisible() && dialogAdEnabled) {
                 // Cleared before loading so a second call cannot open another dialog; it is set
                 // true again only after the ad is dismissed or fails, then the gap has passed.
                 dialogAdEnabled = false;
@@ -413,7 +413,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.getWithUrl(NetworkConfig.getBaseUrl(), "v1/OtherTabs")
+        ApiRequest.getWithUrl(ApiUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(param)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
@@ -512,7 +512,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest.getWithUrl(NetworkConfig.getBaseUrl(), "home/Recommend2Summary0602")
+        ApiRequest.getWithUrl(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(params)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override

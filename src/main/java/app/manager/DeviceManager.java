@@ -27,8 +27,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.event.AdListener;
 import app.event.AppConfig;
@@ -213,7 +213,7 @@ public class DeviceManager {
 
         // The four extras use the shared IntentKeys constants, and QfqJunkActivity is expected to
         // read them under those names.
-        Intent junkIntent = new Intent(context, QfqJunkActivity.class);
+        Intent junkIntent = new Intent(context, JunkActivity.class);
         junkIntent.putExtra(AppConstants.IntentKeys.FEED_CODE_KEY, feedCode);
         junkIntent.putExtra(AppConstants.IntentKeys.VIDEO_CODE_KEY, videoCode);
         junkIntent.putExtra(AppConstants.IntentKeys.VIDEO_TYPE_KEY, videoType);
@@ -258,7 +258,7 @@ public class DeviceManager {
 
         // Uses the same extras and new-task rule as launchJunkClean, but targets
         // QfqScanRamActivity.
-        Intent ramIntent = new Intent(context, QfqScanRamActivity.class);
+        Intent ramIntent = new Intent(context, ScanRamActivity.class);
         ramIntent.putExtra(AppConstants.IntentKeys.FEED_CODE_KEY, feedCode);
         ramIntent.putExtra(AppConstants.IntentKeys.VIDEO_CODE_KEY, videoCode);
         ramIntent.putExtra(AppConstants.IntentKeys.VIDEO_TYPE_KEY, videoType);

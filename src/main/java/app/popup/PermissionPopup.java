@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.ImageRequestManager;
+import app.manager.ImageRequestManager;
 
 import vch.qqf.clean_lib.R;
 import app.util6.DisplayUtils;

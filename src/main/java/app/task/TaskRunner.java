@@ -3,9 +3,11 @@
  */
 package app.task;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -40,5 +42,19 @@ public class TaskRunner {
 
     public static void executeOnMain(Runnable task) {
         runOnMainThread(task);
+    }
+
+    /** Runs the list task on the given pool (DeviceManager's shared one). */
+    public void loadList(List<String> items, ExecutorService executor, ListCallback callback) {
+        if (callback != null) {
+            executor.execute(() -> callback.onList(items));
+        }
+    }
+
+    /** Runs the context task on the given pool (DeviceManager's shared one). */
+    public void loadData(Context context, ExecutorService executor, DataCallback callback) {
+        if (callback != null) {
+            executor.execute(() -> callback.onData(context));
+        }
     }
 }

@@ -447,7 +447,7 @@ public class RewardManager {
         // Runs the config load from TaskRunner and inserts seven evening reminders, one per day,
         // with text chosen by the login channel.
         TaskRunner.execute(() -> SettingsLoader.load(config -> {
-            String channel = SdkLoginManager.getInstance().getAppConfig().getChannel();
+            String channel = SdkLoginManager.getInstance().getAppConfig().getChannelId();
             String[] reminderTexts;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 reminderTexts = new String[]{

@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.feed.MenuItem;
 import app.feed.UserAccountManager;
 
-import app.config3.AdBaseAdapter;
+import app.util6.ActivityHelper;
 import app.config3.NewcomerManager;
 
 import app.permission4.PermissionDialog;
@@ -51,7 +51,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import com.velnelin.sdk.debug.DebugActivity;
-import app.core.sdk.model.UserInfo;
+import reward.sdk.core.model.WalletInfo;
 import com.app.main.ui.PermissionActivity2;
 
 /**
@@ -118,7 +118,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         UserAccountManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::showUserInfo);
     }
 
-    private void showUserInfo(UserInfo userInfo) {
+    private void showUserInfo(WalletInfo userInfo) {
         // A missing user or missing ext leaves the previously shown values in place.
         if (userInfo == null || userInfo.ext == null) {
             return;
@@ -256,7 +256,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     ClickTracker.openWithdraw(getActivity());
                     break;
                 case "person":
-                    AdBaseAdapter.openPage(getActivity(), MyCommonWebActivity.class);
+                    ActivityHelper.startActivity(getActivity(), new Intent(getActivity(), MyCommonWebActivity.class));
                     break;
                 case "version": //版本更新检测
                     // Only the first tap after a pause of more than 800 ms runs the update check.
@@ -284,7 +284,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setSubtitle("确定")
-                            .setOnConfirmListener(v -> clearCacheAndRestart(PullUpAppConfig.getInstance().getCacheKey()))
+                            .setListener(v -> clearCacheAndRestart(PullUpAppConfig.getInstance().getCacheKey()))
                             .show();
                     break;
                 case "abTestCache":
@@ -293,8 +293,8 @@ public class UserAccountFragment extends QfqBaseFragment {
                     EditableDialog editableDialog = new EditableDialog(getActivity());
                     editableDialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
-                            .setConfirmText("确定")
-                            .setOnConfirmListener(v -> clearCacheAndRestart(QfqStringUtil.format("AbTestConfig_%s", editableDialog.getInputText())))
+                            .setText4("确定")
+                            .setListener(v -> clearCacheAndRestart(QfqStringUtil.format("AbTestConfig_%s", editableDialog.getInputText())))
                             .show();
                     break;
             }

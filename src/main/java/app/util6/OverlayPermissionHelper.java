@@ -13,11 +13,11 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.feed.AppConfig;
+import app.feed.ApiUrls;
 
 import app.ad2.ServiceLocator;
 
-import app.callback.ResultCallback;
+import app.ad.ResultCallback;
 
 import sdk.core.base.http.ApiRequest;
 
@@ -43,7 +43,7 @@ public class OverlayPermissionHelper {
         // made and the callback never fires, so callers must not wait on it in that case.
         if (((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0)) {
             getScale("ngroh", false, "byyysh");
-            ApiRequest.newPost().setUrl(AppConfig.getApiAltBaseUrl()).setPath("channel/screen-status")
+            ApiRequest.newPost().setUrl(ApiUrls.getApiAltBaseUrl()).setPath("channel/screen-status")
                     .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {

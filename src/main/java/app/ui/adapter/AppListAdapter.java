@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.AppItem;
-import app.image.ImageRequestManager;
+import app.manager.ImageRequestManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
