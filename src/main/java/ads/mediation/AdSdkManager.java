@@ -83,6 +83,10 @@ public class AdSdkManager {
         return context;
     }
 
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
     public AdConfigResponse.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
