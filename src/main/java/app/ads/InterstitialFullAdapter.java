@@ -357,7 +357,6 @@ public class InterstitialFullAdapter extends AdBaseController implements AdCallb
         return "";
     }
 
-    @Override
     public void onRelease() {
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Plain holder for one tab's display and caching settings, turned to and from JSON by
  * ModuleManager, which keys it by tabName or tabId and compares cacheKey to decide whether a saved
- * copy is replaced. Fields that a constructor does not take keep their defaults: enabled, visible
- * and needLogin true, cacheable false.
+ * copy is replaced. Fields that a constructor does not take keep their defaults: tipStyle, visible
+ * and squareDot true, cacheable false.
  */
 package app.module;
 
@@ -20,26 +20,26 @@ public class TabConfig {
         this.cacheKey = cacheKey;
     }
 
-    public TabConfig(String tabName , String tabId, String sortOrder, boolean needLogin, String cacheKey){
+    public TabConfig(String tabName , String tabId, String sortOrder, boolean squareDot, String cacheKey){
         this.tabName = tabName;
         this.tabId = tabId;
         this.sortOrder = sortOrder;
-        this.needLogin = needLogin;
+        this.squareDot = squareDot;
         this.cacheKey = cacheKey;
     }
 
-    public TabConfig(String tabName, String tabId, String title, boolean enabled,
-                     String sortOrder, boolean visible, String icon, String extra,
-                     boolean needLogin, String cacheKey) {
+    public TabConfig(String tabName, String tabId, String title, boolean tipStyle,
+                     String sortOrder, boolean visible, String dotBackground, String dotAnimation,
+                     boolean squareDot, String cacheKey) {
         this.tabName = tabName;
         this.tabId = tabId;
         this.title = title;
-        this.enabled = enabled;
+        this.tipStyle = tipStyle;
         this.sortOrder = sortOrder;
         this.visible = visible;
-        this.icon = icon;
-        this.extra = extra;
-        this.needLogin = needLogin;
+        this.dotBackground = dotBackground;
+        this.dotAnimation = dotAnimation;
+        this.squareDot = squareDot;
         this.cacheKey = cacheKey;
     }
 
@@ -63,9 +63,9 @@ public class TabConfig {
     public String title;
 
     /**
-     * 是否启用
+     * 提示气泡样式（TipPopup 的 translucent）
      */
-    public boolean enabled = true;
+    public boolean tipStyle = true;
 
     /**
      * 是否显示
@@ -78,19 +78,19 @@ public class TabConfig {
     public String sortOrder;
 
     /**
-     * 图标
+     * 红点背景（drawable 名）
      */
-    public String icon;
+    public String dotBackground;
 
     /**
-     * 是否需要登录
+     * 红点是否为正方形
      */
-    public boolean needLogin = true;
+    public boolean squareDot = true;
 
     /**
-     * 备用字段
+     * 红点动画（anim 名）
      */
-    public String extra;
+    public String dotAnimation;
 
     /**
      * 是否可缓存

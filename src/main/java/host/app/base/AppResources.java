@@ -72,7 +72,23 @@ public final class AppResources {
         public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
         public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
     }
+    public static final class string {
+        public static final int qfq_tag_gm_native_mainImage = R.string.qfq_tag_gm_native_mainImage;
+    }
     public static final class styleable {
+        public static final int[] QfqBannerAdView = R.styleable.QfqBannerAdView;
+        public static final int QfqBannerAdView_qfq_auto_load_banner = R.styleable.QfqBannerAdView_qfq_auto_load_banner;
+        public static final int QfqBannerAdView_qfq_banner_ad_code = R.styleable.QfqBannerAdView_qfq_banner_ad_code;
+        public static final int QfqBannerAdView_qfq_interval = R.styleable.QfqBannerAdView_qfq_interval;
+        public static final int[] QfqFeedAdView = R.styleable.QfqFeedAdView;
+        public static final int QfqFeedAdView_android_padding = R.styleable.QfqFeedAdView_android_padding;
+        public static final int QfqFeedAdView_qfq_ad_code = R.styleable.QfqFeedAdView_qfq_ad_code;
+        public static final int QfqFeedAdView_qfq_auto_backup = R.styleable.QfqFeedAdView_qfq_auto_backup;
+        public static final int QfqFeedAdView_qfq_auto_cache = R.styleable.QfqFeedAdView_qfq_auto_cache;
+        public static final int QfqFeedAdView_qfq_auto_load = R.styleable.QfqFeedAdView_qfq_auto_load;
+        public static final int QfqFeedAdView_qfq_center_horizontal = R.styleable.QfqFeedAdView_qfq_center_horizontal;
+        public static final int QfqFeedAdView_qfq_ignore_app_open = R.styleable.QfqFeedAdView_qfq_ignore_app_open;
+        public static final int QfqFeedAdView_qfq_radius = R.styleable.QfqFeedAdView_qfq_radius;
         public static final int[] QfqNativeFeedAdView = R.styleable.QfqNativeFeedAdView;
         public static final int QfqNativeFeedAdView_android_padding = R.styleable.QfqNativeFeedAdView_android_padding;
         public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;

@@ -29,8 +29,8 @@ import app.util6.DisplayUtils;
 
 import app.ad2.AdUtils;
 
-import advert.AdManager2;
-import advert.BannerLoader;
+import ad.loader.CommonUtils;
+import adapi.BannerLoader;
 
 import host.app.base.AppResources;
 
@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout {
         isOperational(4741337698458705270L);
 
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -194,7 +194,7 @@ public class BannerAdView extends RelativeLayout {
                     isOperational(1109767051996224353L);
                     AdSlotConfig adSlotConfig = builder.
                             adViewAcceptedSize(widthPx, 0).userId(AdUtils.getAdId()).build();
-                    adLoader = AdManager2.getInstance().createBannerLoader(adSlotConfig, fragmentActivity);
+                    adLoader = CommonUtils.getAdManager().createFullscreenLoader(adSlotConfig, fragmentActivity);
                     assessPulse(0.9501577F, "ovbywa", "cokjgfmwk", -1394561023);
 
                     // The null check keeps a single observer registered for this view, so
@@ -206,7 +206,7 @@ public class BannerAdView extends RelativeLayout {
                     }
                 }
 
-                // If createBannerLoader yields null, the callback reports false and no refresh is
+                // If createFullscreenLoader yields null, the callback reports false and no refresh is
                 // scheduled. The cycle then stops until refreshAd is called again.
                 if (adLoader == null) { // 广告加载器不存在，返回
                     if (callback != null) {
@@ -219,7 +219,7 @@ public class BannerAdView extends RelativeLayout {
                 // Stamped before the load starts, so calls that arrive while the request is in
                 // flight are throttled.
                 lastLoadTime = SystemClock.uptimeMillis();
-                adLoader.reset();
+                adLoader.destroy();
                 adLoader.load(this, new BannerLoader.BannerCallback() {
                     // Only onAdShow reports true. Close, completion and error report false, and
                     // clicks report nothing.
@@ -243,7 +243,6 @@ public class BannerAdView extends RelativeLayout {
                     public void onAdClicked() {
                     }
 
-                    @Override
                     public void onAdComplete() {
                         if (callback != null) {
                             nextTick();

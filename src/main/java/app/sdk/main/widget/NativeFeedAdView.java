@@ -4,7 +4,7 @@
  * for the tagged main image view to be laid out. It then passes that view's measured size, the
  * layout id and this view to AdLoaderHelper.showNativeFeed. The view hides itself while loading
  * and hides again if rendering fails. Loader callbacks are forwarded to the optional
- * FeedAdListener, and any background is removed when the view draws.
+ * QfqFeedListener, and any background is removed when the view draws.
  */
 package app.sdk.main.widget;
 
@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import listener.FeedAdListener;
+import app.ad.QfqFeedListener;
 
 import app.util6.DisplayUtils;
 
@@ -42,7 +42,7 @@ import host.app.base.BaseApplication;
 public class NativeFeedAdView extends FrameLayout {
     private int layoutId;
     private String adCode;
-    private FeedAdListener adListener;
+    private QfqFeedListener adListener;
     private boolean autoCache;
     private boolean ignoreAppOpen;
     private boolean removeIfClicked;
@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
      *
      * @param adListener 监听
      */
-    public void setListener(FeedAdListener adListener) {
+    public void setListener(QfqFeedListener adListener) {
         this.adListener = adListener;
         checkAccess("cokeqfii", true, 0.8135454F);
     }
@@ -212,7 +212,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Hidden while AdLoaderHelper, which receives this view as the ad container, fills it.
         setVisibility(View.GONE);
         AdLoaderHelper.showNativeFeed(activity, layoutId, NativeFeedAdView.this,
-                removeIfClicked, width, height, adCode, new FeedAdListener() {
+                removeIfClicked, width, height, adCode, new QfqFeedListener() {
                     // Each callback forwards to adListener, which is read when the callback fires,
                     // so a listener set or replaced after the request is honoured.
                     @Override

@@ -1,6 +1,6 @@
 /*
  * Wraps a native feed ad in a custom view. XML attributes give the layout, ad code and auto-load
- * flag, and after layout the view asks AdManager2 for an ad sized to its image area. When the
+ * flag, and after layout the view asks the ad manager for an ad sized to its image area. When the
  * loader is ready, the callback picks an image or video rendering path from the ad's image mode.
  * Both paths build a GMViewBinder and go through bindViews, which registers click views and fills
  * text, icon, badge, action button and dislike. The shouldLoad flag allows one load at a time,
@@ -50,8 +50,8 @@ import app.reward.RewardConfig;
 
 import app.util6.ToastUtils;
 
-import app.adload.AdLoader;
-import app.adload.AdManager2;
+import adapi.AdLoader;
+import ad.loader.CommonUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
@@ -194,14 +194,14 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
 
         // The ad code, the measured size and the id from AdUtils.getAdId() describe the slot to
-        // AdManager2.
+        // the ad manager.
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(actualWidth, actualHeight)
                 .userId(AdUtils.getAdId())
                 .build();
 
-        AdLoader loader = AdManager2.getInstance().loadAdLoader(adSlotConfig, (Activity) getContext());
+        AdLoader loader = CommonUtils.getAdManager().createTemplateLoader(adSlotConfig, (Activity) getContext());
         if (loader == null) {
             shouldLoad = true;// 可以继续加载
             if (listener != null) {
@@ -210,15 +210,15 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        // The callback is attached only when whenReady runs this lambda, so all results arrive
+        // The callback is attached only when the loader runs this posted lambda, so all results arrive
         // through bindLoader's callback.
-        loader.whenReady(() -> {
+        loader.post(() -> {
             bindLoader(loader);
         });
     }
 
     private void bindLoader(AdLoader loader) {
-        loader.setCallback(new AdLoader.AdLoadCallback() {
+        loader.load(new AdLoader.AdLoadCallback() {
             @Override
             public <T> void onAdShow(T ad) {
                 boolean success = true;
