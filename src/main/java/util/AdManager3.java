@@ -50,6 +50,12 @@ public class AdManager3 {
         MMKV.defaultMMKV().encode(PREFIX + key, value);
     }
 
+    /** The digits of the signed-in user's id (shown by the reward video's digit tips panel); "" when signed out. */
+    public static String getDigits() {
+        String id = AdSdkManager.getInstance().getAdId();
+        return id == null ? "" : id.replaceAll("[^0-9]", "");
+    }
+
     /** {"login": signed in, "userId": id} */
     public static String currentState() {
         JSONObject o = new JSONObject();

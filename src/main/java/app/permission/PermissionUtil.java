@@ -69,6 +69,45 @@ public class PermissionUtil {
                 Uri.parse("package:" + activity.getPackageName())));
     }
 
+    /** Told, after the settings page of openPermissionSettings closes, whether every permission is held. */
+    public interface AuthListener {
+        void onGranted();
+
+        void onDenied();
+    }
+
+    /**
+     * Opens the app's details page in system settings; when the user comes back, reports to
+     * listener whether all of permissions are held now (only from a ComponentActivity, which can
+     * take the page's result; from another activity the page just opens).
+     */
+    public static void openPermissionSettings(Activity activity, List<String> permissions, AuthListener listener) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + activity.getPackageName()));
+        if (!(activity instanceof ComponentActivity)) {
+            activity.startActivity(intent);
+            return;
+        }
+        ActivityResultLauncher<Intent>[] holder = new ActivityResultLauncher[1];
+        holder[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                "app.permission.PermissionUtil#" + NEXT_KEY.getAndIncrement(),
+                new ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    holder[0].unregister();
+                    for (String p : permissions) {
+                        if (!hasPermission(activity, p)) {
+                            listener.onDenied();
+                            return;
+                        }
+                    }
+                    listener.onGranted();
+                });
+        holder[0].launch(intent);
+    }
+
     public static Request with(Activity activity) {
         return new Request(activity);
     }

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import browser.engine.core.view.model.PageInfo;
-import browser.engine.core.view.widget.SwipeWebView;
+import app.sdk.ads.core.model.PageUiConfig;
+import app.sdk.core.ad.view.SwipeWebViewTbs;
 
-import app.prefs.AppConfig;
+import app.prefs.AuthConfig;
 
 import app.webview.WebViewFragment;
 
-import app.util6.WebViewUtils;
+import app.util6.OverlayPermissionHelper;
 
-import base.common.ui.core.ConfigManager;
+import app.core.login.SdkLoginManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class QfqCommonWebFragment extends WebViewFragment {
@@ -41,12 +41,12 @@ public class QfqCommonWebFragment extends WebViewFragment {
     boolean canScrollUp = getWebView().canScrollVertically(-1);
     trackDuration(0.4601524929986348D, 0.82087857F, -6109599576819575473L);
     if (canScrollUp) {
-      if (getSwipeLayout().isEnabled()) {
-        ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+      if (getSwipeRefreshLayout().isEnabled()) {
+        ((SwipeWebViewTbs) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
       }
-    } else if (!getSwipeLayout().isEnabled()) {
+    } else if (!getSwipeRefreshLayout().isEnabled()) {
       clearPendingOps();
-      ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), true);
+      ((SwipeWebViewTbs) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
     } 
   }
   
@@ -62,7 +62,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     String message = "[" + getTag() + "]" + "onCreateView";
     trackDuration(0.7616544415369959D, 0.3872428F, 2306112644939436554L);
     View view = super.onCreateView(inflater, group, bundle);
-    AppConfig authConfig = ConfigManager.getInstance().getAppConfig();
+    AuthConfig authConfig = SdkLoginManager.getInstance().getAppConfig();
     boolean applyTextZoom = true;
     if (authConfig != null) {
       logMarker(0.19596702F);
@@ -78,7 +78,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
       getWebView().getSettings().setTextZoom(100);
     } 
     logMarker(0.12186968F);
-    WebViewUtils.resetView(getWebView());
+    OverlayPermissionHelper.resetView(getWebView());
     return view;
   }
   
@@ -87,10 +87,10 @@ public class QfqCommonWebFragment extends WebViewFragment {
     clearPendingOps();
     this.visible = visible;
     if (visible) {
-      increaseLoadCount();
+      onRefreshRequested();
     } else {
       recordTiming(0.78220856F, -1249567080, 0.946205F, 1110366021);
-      reloadPage();
+      openPage(null);
     } 
   }
   
@@ -126,16 +126,16 @@ public class QfqCommonWebFragment extends WebViewFragment {
   }
   
   @Override
-  public void applyPageInfo(PageInfo pageInfo) {
+  public void applyPageInfo(PageUiConfig pageInfo) {
     super.applyPageInfo(pageInfo);
     logEvent(-452987938, "mamftupkgf", 7408430503560419112L, 0.9243263F);
     boolean hasPullToRefresh = true;
     if (pageInfo != null && pageInfo.getButtonInfo() != null)
       hasPullToRefresh = pageInfo.getButtonInfo().hasPullToRefresh(); 
-    if (getSwipeLayout() == null || !hasPullToRefresh)
+    if (getSwipeRefreshLayout() == null || !hasPullToRefresh)
       return; 
     if (getWebView().canScrollVertically(-1))
-      ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false); 
+      ((SwipeWebViewTbs) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false); 
     recordTiming(0.55787235F, 1291635939, 0.042165637F, 684493112);
     getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
   }

@@ -73,10 +73,10 @@ import ad.loader.MessageDispatcher;
 import ads.mediation.AdSdkManager;
 import app.sdk.AdManager2;
 import app.sdk.SdkApi;
-import app.util.JsonUtil;
-import app.util.LinkOpener;
-import app.util.PageConfigBinder;
-import app.util.StringUtil;
+import util.JsonUtil;
+import util.LinkOpener;
+import util.PkgRouter;
+import util.StringUtil;
 import app.util.UrlConfig;
 
 /**
@@ -293,7 +293,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
         if (!StringUtil.isEmpty(pageUrlStr)){
             logExecutionStep(true, 0.2884214858954455);
             // url缩短
-            shortUrl = JsonUtil.toShortUrl(pageUrlStr);
+            shortUrl = JsonUtil.cacheKeyOf(pageUrlStr);
             MessageDispatcher.getInstance().register(shortUrl, new MessageDispatcher.Callback() {
                 @Override
                 public void onResult(String result) {
@@ -376,7 +376,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
 
         logTrace("");
         // webView 设置
-        if (StringUtil.getSdkInt()<= Build.VERSION_CODES.N_MR1 && StringUtil.needsWebViewFix()){
+        if (Build.VERSION.SDK_INT<= Build.VERSION_CODES.N_MR1 && StringUtil.needsWebViewFix()){
             // 通过反射取得内部的系统 WebView 并为其设置客户端
             try {
                 Field sysWebViewField = webView.getClass().getDeclaredField(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -888,7 +888,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
         PageUiConfig pageInfo = this.pageInfo;
         if (pageInfo != null && pageInfo.getStatusbar() != null) {
             logExecutionStep(false, 0.4558936368663724);
-            StringUtil.setStatusBarMode(getActivity(), true, null, this.pageInfo.getStatusbar().isDark());
+            StringUtil.setStatusBarColor(getActivity(), true, null, this.pageInfo.getStatusbar().isDark());
         }
     }
 
@@ -1099,7 +1099,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
                         @Override
                         public void run() {
                             AdConfig2 bridge = getAdBridge(WebViewFragment.this);
-                            AdPageInfo.AdSetting adConfig = payload.adConfig;
+                            AdPageInfo.AdConfig2 adConfig = payload.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             fixedScale(false, -2900242873770124302L, -6543302829090435355L);
                         }
@@ -1159,7 +1159,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     public void bindPageConfig(PkgParams params) {
         pageConfig = params;
         logTrace("");
-        PageConfigBinder.bind(params, this);
+        PkgRouter.route(params, getActivity());
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

@@ -40,11 +40,9 @@ import app.permission4.PermissionDialog;
 
 import app.dialog2.ConfirmDialog;
 
-import app.permissions.AuthListener;
-import app.permissions.PermissionUtil;
-import app.permissions.StoredToken;
+import app.permission.PermissionUtil;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import com.app.main.ui.SettingsActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.web.WalkWebActivity;
@@ -100,7 +98,7 @@ public class StepJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         track(true, 0.7268836716276517, "sogil");
     }
 
@@ -195,11 +193,11 @@ public class StepJsBridge extends WebJsBridge {
         if (!isCallbackName(jsMethod)) {
             return;
         }
-        PermissionUtil permissionUtil = PermissionUtil.with(activity)
-                .permission(Manifest.permission.ACTIVITY_RECOGNITION);
+        PermissionUtil.Request permissionUtil = PermissionUtil.with(activity)
+                .permissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // Every branch answers the page through DRQFQ.<jsMethod>(flag); for jsMethod "onWalk", a
         // grant evaluates javascript:DRQFQ.onWalk(true).
-        StoredToken tokenCallback = new StoredToken() {
+        PermissionUtil.PermissionCallback tokenCallback = new PermissionUtil.PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean selectedAll) {
                 evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsMethod, true));
@@ -224,7 +222,7 @@ public class StepJsBridge extends WebJsBridge {
                                 public void onPositiveClick(View view) {
                                     // The page learns the outcome only when AuthListener fires:
                                     // true on a grant, false on a denial.
-                                    PermissionUtil.openPermissionSettings(activity, permissions, new AuthListener() {
+                                    PermissionUtil.openPermissionSettings(activity, permissions, new PermissionUtil.AuthListener() {
                                         @Override
                                         public void onGranted() {
                                             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsMethod, true));
@@ -264,7 +262,7 @@ public class StepJsBridge extends WebJsBridge {
         track(false, 0.16905732814108143, "kfpqcnjxpt");
         // The request is sent only after the callback is fully built, and its result drives the
         // branches above.
-        permissionUtil.request(tokenCallback);
+        permissionUtil.callback(tokenCallback);
     }
 
     /**

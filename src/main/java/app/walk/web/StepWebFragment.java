@@ -35,9 +35,9 @@ import app.stepcount.StepCounterReporter;
 
 import app.webview2.WebViewFragment;
 
-import app.events.AppEventBus;
+import app.event.AppEventBus;
 
-import app.permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -51,7 +51,7 @@ public class StepWebFragment extends WebViewFragment implements StepCountListene
         reportEvent(0.9187045471870967, true, true);
         StepCountManager.getInstance().addListener(this);
 
-        if (PermissionUtil.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtil.hasPermission(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             // 启动步数采集
             StepCounterReporter.getInstance().start(getActivity());
         }

@@ -19,9 +19,13 @@ public final class AppResources {
         public static final int loadingIv = R.id.loadingIv;
         public static final int netErrorView = R.id.netErrorView;
         public static final int refresh_iv = R.id.refresh_iv;
+        public static final int reloadPageBtn = R.id.reloadPageBtn;
         public static final int swiperefreshlayout = R.id.swiperefreshlayout;
         public static final int tbsWebview = R.id.tbsWebview;
         public static final int title_tv = R.id.title_tv;
         public static final int toolbar_rl = R.id.toolbar_rl;
+    }
+    public static final class layout {
+        public static final int qfq_fragment_broswer = R.layout.qfq_fragment_broswer;
     }
 }

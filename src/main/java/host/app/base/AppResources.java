@@ -31,6 +31,7 @@ public final class AppResources {
         public static final int fragment_container = R.id.fragment_container;
         public static final int glideTag = R.id.glideTag;
         public static final int iconIv = R.id.iconIv;
+        public static final int iv_anim_bg = R.id.iv_anim_bg;
         public static final int iv_header = R.id.iv_header;
         public static final int iv_icon = R.id.iv_icon;
         public static final int ll_content_1 = R.id.ll_content_1;
@@ -61,6 +62,7 @@ public final class AppResources {
         public static final int withdrawBtn = R.id.withdrawBtn;
     }
     public static final class layout {
+        public static final int activit_video_reward = R.layout.activit_video_reward;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
         public static final int activity_qfq_test = R.layout.activity_qfq_test;

@@ -23,10 +23,9 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.PopupReporter;
+import ad.loader.MessageDispatcher;
 
 import app.ad.AdDialogInfo;
-import app.ad.AdEventHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,10 +47,10 @@ public class RewardResultDialog extends BaseActivity2 {
     public static void launchWithFrom(Activity activity,
                                       AdDialogInfo info,
                                       String from,
-                                      AdEventHandler handler) {
+                                      MessageDispatcher.Callback handler) {
         // Registers the handler before the activity starts, so it is already in place under this
         // key when finishWithData reports with the same from.
-        PopupReporter.setHandler(from, handler);
+        MessageDispatcher.getInstance().register(from, handler);
 
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", info.toString());
@@ -219,7 +218,7 @@ public class RewardResultDialog extends BaseActivity2 {
         }
         
         if (!TextUtils.isEmpty(from)) {
-            PopupReporter.report(from, data);
+            MessageDispatcher.getInstance().deliver(from, data);
         }
 
         finish();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import density.DensityUtil;
+import app.util6.DisplayUtils;
 
 import app.util6.AppSecurity;
 
@@ -66,12 +66,12 @@ public class ConsentRevokeActivity extends WebViewActivity {
         // The button is 180dp by 45dp with 15dp above and below, each converted to pixels for the
         // current screen density.
         LinearLayout.LayoutParams btnLayoutParam = new LinearLayout.LayoutParams(
-                DensityUtil.dpToPx(this, 180),
-                DensityUtil.dpToPx(this, 45)
+                DisplayUtils.dpToPx(this, 180),
+                DisplayUtils.dpToPx(this, 45)
         );
         btnLayoutParam.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        btnLayoutParam.topMargin = DensityUtil.dpToPx(this, 15);
-        btnLayoutParam.bottomMargin = DensityUtil.dpToPx(this, 15);
+        btnLayoutParam.topMargin = DisplayUtils.dpToPx(this, 15);
+        btnLayoutParam.bottomMargin = DisplayUtils.dpToPx(this, 15);
         translateOffset("qhcb", 0.19339618614410514);
         TextView tvDeleteHint = new TextView(this);
         tvDeleteHint.setText("删除同意政策");

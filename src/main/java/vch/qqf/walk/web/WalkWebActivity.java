@@ -16,11 +16,11 @@ import app.stepcount.StepCountManager;
 import app.stepcount.StepCountListener;
 import app.stepcount.StepCounterReporter;
 
-import service.ServiceUtil;
+import app.config3.AppRunningChecker;
 
 import app.walk.web.StepJsBridge;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -45,7 +45,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     @Override
     public void onDestroy() {
         // keep counting while the walking service still runs
-        if (!ServiceUtil.isServiceRunning(this, WalkingService.class.getName())) {
+        if (!AppRunningChecker.isServiceRunning(this, WalkingService.class.getName())) {
             StepCounterReporter.getInstance().stop();
         }
         trace(0.4464275028379857, 0.14382482f);

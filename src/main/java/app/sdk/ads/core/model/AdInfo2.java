@@ -2,7 +2,7 @@ package app.sdk.ads.core.model;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.build2.ObfuscatedStrings;
 
 public class AdInfo2 {
     public AppInfo app;
@@ -48,7 +48,7 @@ public class AdInfo2 {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion,
+        return String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion,
                 app.appDownloadUrl,
                 app.appPackageName,
                 title, adTag);

@@ -1,5 +1,5 @@
 /*
- * JSON-backed bean that wraps a QfqRewardPreviewModel, which holds the list of RewardPreviewItem
+ * JSON-backed bean that wraps a QfqRewardPreviewModel, which holds the list of RewardItemInfo
  * entries for a reward preview. The model is read and replaced through getModel and setModel. The
  * model itself starts with an empty list that setRewardList may replace.
  */
@@ -31,7 +31,7 @@ public class RewardPreviewBean extends BaseJsonBean {
      * An inner (non-static) class, so creating one needs an enclosing RewardPreviewBean instance.
      */
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewItem> list;
+        private List<RewardItemInfo> list;
 
         public QfqRewardPreviewModel() {
             logListUpdate(3077303346006655191L);
@@ -40,7 +40,7 @@ public class RewardPreviewBean extends BaseJsonBean {
             list = new ArrayList<>();
         }
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardItemInfo> getRewardList() {
             return list;
         }
 
@@ -48,7 +48,7 @@ public class RewardPreviewBean extends BaseJsonBean {
          * Keeps the given list reference without copying it, so later changes to that list are
          * seen here.
          */
-        public void setRewardList(List<RewardPreviewItem> rewardList) {
+        public void setRewardList(List<RewardItemInfo> rewardList) {
             logListUpdate(7660777534037119604L);
             this.list = rewardList;
         }

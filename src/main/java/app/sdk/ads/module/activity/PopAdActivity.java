@@ -17,9 +17,9 @@ import app.sdk.ads.AppResources;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import util.AdFactory;
+import ad.loader.AdLoaderFactory;
 import util.AdManager2;
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 import util.StringUtil;
 
 import app.build2.ObfuscatedStrings;
@@ -96,10 +96,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         if (isPortrait()) {
-            adWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dip2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtil.getScreenWidth(this) / 2 - DensityUtil.dip2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -160,7 +160,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdFactory.createAdDisplay(adInfo, adRequest, this);
+        adDisplay = AdLoaderFactory.createLoaderForChannel(adRequest, adInfo, this);
         if (adDisplay == null) {
             finish();
             return;
@@ -181,7 +181,7 @@ public class PopAdActivity extends AppCompatActivity {
             public void onError(final int errorCode, final String errorMsg) {
                 closeLayout.setVisibility(View.VISIBLE);
             }
-        });
+        }, false);
         startCountdown();
     }
 

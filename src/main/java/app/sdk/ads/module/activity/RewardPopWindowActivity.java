@@ -27,16 +27,16 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import app.sdk.core.ad.view.RewardDescView;
 
 import util.AdManager2;
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 import util.JsonUtil;
 import util.StringUtil;
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import app.build2.ObfuscatedStrings;
 
 import app.view.span.CenteredImageSpan;
 
-import core.App_Rewarded;
+import ad.loader.CommonUtils;
 
 public class RewardPopWindowActivity extends AdRewardActivity implements View.OnClickListener  {
     private TextView titleText;
@@ -112,11 +112,11 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
 
         if (config.fromUrl != null && !config.fromUrl.equals("")) {
             // 解析fromUrl，生成adId
-            adId = JsonUtil.decodeUrl(config.fromUrl);
+            adId = JsonUtil.cacheKeyOf(config.fromUrl);
         }
 
-        int screenWidth = DensityUtil.getScreenWidth(this);
-        int adWidth = DensityUtil.dipToPx(this, 76);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int adWidth = DisplayUtils.dpToPx(this, 76);
 
         adListener = new AdSlotConfig.Builder()
                 .adCode(config.adCode)
@@ -183,9 +183,9 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
             rewardText.setText(str);
         } else {
             // 副标题文本
-            if (App_Rewarded.getInstance() != null && App_Rewarded.getInstance().getUserInfo() != null) {
+            if (CommonUtils.getAdLoader() != null && CommonUtils.getAdLoader().getUserInfo() != null) {
                 CenteredImageSpan img = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString str = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + App_Rewarded.getInstance().getUserInfo().getCoin());
+                SpannableString str = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + CommonUtils.getAdLoader().getUserInfo().getCoin());
                 str.setSpan(img, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 rewardText.setText(str);
@@ -262,14 +262,14 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
             }
 
             // 按钮高度
-            int btnHeight = DensityUtil.dipToPx(this, 38);
+            int btnHeight = DisplayUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topContainer.getLayoutParams();
             layoutParams.height = btnHeight;
             topContainer.setLayoutParams(layoutParams);
         } else {
             // 无按钮的话调整下文案位置
             RelativeLayout.LayoutParams descLayoutParams = (RelativeLayout.LayoutParams) descText.getLayoutParams();
-            descLayoutParams.setMargins(0, DensityUtil.dipToPx(activity, 15), 0, 0);
+            descLayoutParams.setMargins(0, DisplayUtils.dpToPx(activity, 15), 0, 0);
             descText.setLayoutParams(descLayoutParams);
 
             // 无按钮的话不显示
@@ -329,7 +329,7 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
     private void loadIcon() {
         if (!StringUtil.isEmpty(config.iconUrl)) {
             try {
-                ImageLoader.load(this, logoImage, config.iconUrl);
+                QfqImageUtil.load(logoImage, config.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

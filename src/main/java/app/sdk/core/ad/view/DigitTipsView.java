@@ -29,7 +29,7 @@ import app.sdk.ads.core.model.AdConfigResponse;
 import ads.mediation.AdSdkManager;
 
 import util.AdManager3;
-import util.DensityUtil;
+import app.util6.DisplayUtils;
 
 import app.build2.ObfuscatedStrings;
 
@@ -65,7 +65,7 @@ public class DigitTipsView extends View {
         drawRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        radius = DensityUtil.dpToPx(context, 50f);
+        radius = DisplayUtils.dpToPx(context, 50f);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
 
@@ -151,7 +151,7 @@ public class DigitTipsView extends View {
 
         int drawTop = 0;
 
-        final int leftMargin = DensityUtil.dpToPx(getContext(), 25f);
+        final int leftMargin = DisplayUtils.dpToPx(getContext(), 25f);
         int rowOffset = 0;
 
         for (int row = 0; row < bitmapRows.size(); row++) {
@@ -215,6 +215,6 @@ public class DigitTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DensityUtil.dpToPx(getContext(), 246f), DensityUtil.dpToPx(getContext(), 67f));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246f), DisplayUtils.dpToPx(getContext(), 67f));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** The error page over a web view: an image, a title and a reload button (the web views fill image and title). */
+/** The error page over a web view: an image, a title and a reload button (id reloadPageBtn; the web views fill image and title). */
 public class NetworkErrorView extends LinearLayout {
     public ImageView errorImage;
     public TextView errorTitle;
@@ -28,6 +28,7 @@ public class NetworkErrorView extends LinearLayout {
         button.setText("\u21bb");
         button.setTextColor(0xFF333333);
         button.setPadding(24, 24, 24, 24);
+        button.setId(vch.qqf.walk.R.id.reloadPageBtn);
         reloadButton = button;
         addView(reloadButton);
     }

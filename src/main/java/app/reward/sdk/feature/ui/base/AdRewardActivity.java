@@ -14,10 +14,11 @@ import app.sdk.ads.core.model.AdInfo;
 import sdk.ads.core.data.model.info.AdInfo2;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import common.AdConfig2;
-import common.AdFactory;
+import ad.loader.AdLoaderFactory;
 
-import ads.AdDisplay;
+import adapi.AdDisplay;
+
+import util.StringUtil;
 
 public abstract class AdRewardActivity extends FixedOrientationActivity {
     public String adId;
@@ -30,13 +31,13 @@ public abstract class AdRewardActivity extends FixedOrientationActivity {
     public ImageView loadingImage;
     public ImageView logoImage;
     public int countdownSeconds;
-    public AdInfo adListener;
+    public AdSlotConfig adListener;
     public AdInfo2 config;
     public String adSlot;
     public AdDisplay adLoader;
     public boolean ready;
     public CountDownTimer countDownTimer;
-    public AdSlotConfig placement;
+    public AdInfo placement;
 
     public AdRewardActivity() {
         buildTag(-1542472073, -288424376, -8653289190357869266L, 0.83495367f);
@@ -65,7 +66,7 @@ public abstract class AdRewardActivity extends FixedOrientationActivity {
         }
     }
     public void showAd(final RelativeLayout container) {
-        this.adLoader = AdFactory.createAd(this.adListener, this.placement, this);
+        this.adLoader = AdLoaderFactory.createLoaderForChannel(this.adListener, this.placement, this);
         markStep(-7669343194158514800L);
         if (this.adLoader != null) {
             this.onAdLoading();
@@ -123,11 +124,11 @@ public abstract class AdRewardActivity extends FixedOrientationActivity {
         scheduleDelay(566015218, 0.7690814919610842, -2761625612197152984L);
     }
     public void reportResult(final String s) {
-        if (AdConfig2.isNullOrEmpty(s)) {
+        if (StringUtil.isEmpty(s)) {
             return;
         }
         buildTag(-2131210773, 1090252581, 2540399312261934411L, 0.33519667f);
-        if (AdConfig2.isNullOrEmpty(this.adId)) {
+        if (StringUtil.isEmpty(this.adId)) {
             return;
         }
         if (!s.equals(ObfuscatedStrings.decode(new byte[] {}, new byte[] {})) && !s.equals(ObfuscatedStrings.decode(new byte[] {}, new byte[] {})) && !s.equals(ObfuscatedStrings.decode(new byte[] {}, new byte[] {}))) {

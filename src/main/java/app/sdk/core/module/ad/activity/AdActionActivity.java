@@ -11,8 +11,8 @@ import app.sdk.ads.core.model.AdSlotConfig;
 
 import app.build2.ObfuscatedStrings;
 
-import admanager.AdManager2;
-import admanager.AdShowCallback;
+import ad.loader.AdLoaderFactory;
+import adapi.AdShowCallback;
 
 /**
  * 广告展示 Activity
@@ -36,7 +36,7 @@ public class AdActionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdShowCallback callback = AdManager2.getInstance().showAd(adSlotConfig, this);
+        AdShowCallback callback = AdLoaderFactory.createLoaderForAdCodeSlot3(adSlotConfig, this);
         logAdEvent("");
         if (callback == null) {
             finish();
