@@ -1,5 +1,6 @@
 package app.webview2;
 
+import android.util.Base64;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,6 @@ import app.withdraw.WithdrawRequest;
 import app.dialog.DialogHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import app.util6.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +59,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.app.main.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import sdk.core.base.http.ApiRequest;
@@ -105,7 +105,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       if( TextUtils.isEmpty(jsCallback) ){
          return;
       }
-      PullUpAppConfig.getInstance().fetchConfig(json -> {
+      PullUpAppConfig.getInstance().load(json -> {
          sendConfigToJs(jsCallback, json);
       });
    }
@@ -118,7 +118,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       else {
          jsonData = jsonObject.toString();
       }
-      evaluateJs( QfqStringUtil.format( "javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(jsonData.getBytes(StandardCharsets.UTF_8)) ) );
+      evaluateJs( QfqStringUtil.format( "javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64.encodeToString(jsonData.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP) ) );
    }
 
    //是否显示导航栏项
@@ -297,7 +297,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    @JavascriptInterface
    public void gotoSetting(){
       runOnActivity(activity -> {
-         Intent intent = new Intent( activity, SettingActivity.class );
+         Intent intent = new Intent( activity, SettingsActivity.class );
          activity.startActivity( intent );
       });
    }
@@ -365,7 +365,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    public void gotoCharacterHome() {
       runOnActivity(activity -> {
          Intent intent = null;
-         if( TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getAppConfig().getGamePackage()) ){
+         if( TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getAppConfig().getPackageName()) ){
             //大厅内跳主页
             intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
          }

@@ -106,12 +106,12 @@ public class StepWebFragment extends WebViewFragment implements StepCountListene
         // 同步首次奖励状态
         if (NewcomerManager.getInstance().isEnabled()) {
             // The first state falls back to true when IS_FIRST_AWARD has never been stored.
-            AppEventBus.getInstance().postAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventBus.getInstance().postAwardState(false, RewardManager.isPendingNewcomer());
+            AppEventBus.getInstance().postWalletState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventBus.getInstance().postWalletState(false, RewardManager.isPendingNewcomer());
         }
         // 切换答题入口
         reportEvent(0.21445270526774385, true, true);
-        AppEventBus.getInstance().postScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
+        AppEventBus.getInstance().evaluateJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
     }
 
     @Override
