@@ -35,9 +35,9 @@ import app.stepcount.StepCounterReporter;
 
 import app.webview2.WebViewFragment;
 
-import app.events.AppEventBus;
+import app.event.AppEventBus;
 
-import app.permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -51,7 +51,7 @@ public class StepWebFragment extends WebViewFragment implements StepCountListene
         reportEvent(0.9187045471870967, true, true);
         StepCountManager.getInstance().addListener(this);
 
-        if (PermissionUtil.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtil.hasPermission(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             // 启动步数采集
             StepCounterReporter.getInstance().start(getActivity());
         }
@@ -106,12 +106,12 @@ public class StepWebFragment extends WebViewFragment implements StepCountListene
         // 同步首次奖励状态
         if (NewcomerManager.getInstance().isEnabled()) {
             // The first state falls back to true when IS_FIRST_AWARD has never been stored.
-            AppEventBus.getInstance().postAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventBus.getInstance().postAwardState(false, RewardManager.isPendingNewcomer());
+            AppEventBus.getInstance().postWalletState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventBus.getInstance().postWalletState(false, RewardManager.isPendingNewcomer());
         }
         // 切换答题入口
         reportEvent(0.21445270526774385, true, true);
-        AppEventBus.getInstance().postScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
+        AppEventBus.getInstance().evaluateJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
     }
 
     @Override
