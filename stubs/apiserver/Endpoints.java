@@ -42,6 +42,7 @@ final class Endpoints {
         h.put("api/hong-bao-withdraw/is-award", Endpoints::rewardState);
         h.put("api/hong-bao-withdraw/alipay-entrance", Endpoints::alipayEntrance);
         h.put("api/home/predict-cpm", Endpoints::offlineReward);
+        h.put("api/chip/energy", Endpoints::energy);             // DialogHelper.requestEnergy
         h.put("api/chinese-audit/idiom-filling", Endpoints::idiomQuestions);
         h.put("charge/home", Endpoints::chargeHome);
         h.put("charge/welcome", Endpoints::chargeWelcome);
@@ -203,6 +204,11 @@ final class Endpoints {
         r.user.coin += coin;
         r.user.todayCoin += coin;
         return ok(new JSONObject().put("coin", coin), r);
+    }
+
+    /** The user's energy total (chips of the web pages); {status, model: {energy}} */
+    private static Reply energy(Request r) throws JSONException {
+        return ok(new JSONObject().put("energy", r.user.energy), r);
     }
 
     /**

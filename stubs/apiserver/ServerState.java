@@ -39,6 +39,8 @@ public final class ServerState {
         public boolean newMember = true;
         public int coin;
         public int todayCoin;
+        /** Energy total of the chips of the web pages. */
+        public int energy;
         public String nickname = "";
         public String icon = "";
         public String shareCode = "";

@@ -90,13 +90,13 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
    @JavascriptInterface
    public void openLuckCheckInDialog() {
-      runOnActivity(QfqLuckCheckInDialog::㷅);
+      runOnActivity(QfqLuckCheckInDialog::show);
    }
 
    //红包弹窗
    @JavascriptInterface
    public void openWalletPacketReward() {
-      runOnActivity(activity -> QfqWalletPacketDialog.ᵿ(activity,false));
+      runOnActivity(activity -> QfqWalletPacketDialog.show(activity,false));
    }
 
    //获取应用配置数据，Base64 后回调给 js
@@ -252,10 +252,10 @@ public class WebJsBridge extends app.web.WebJsBridge {
       }
       String cmd = QfqStringUtil.format( "javascript:DRQFQ.%s()", jsCallback );
       if( isForce || SdkLoginManager.getInstance().getAppConfig().isTipsEnabled()){
-         QfqBindWechatTipsDialog.ᨋ((v,b)->{
+         QfqBindWechatTipsDialog.setOnCheckedChangeListener((v,b)->{
             callJsOnChecked(cmd, v, b );
          });
-         QfqBindWechatTipsDialog.䇮(activity);
+         QfqBindWechatTipsDialog.show(activity);
       }else {
          evaluateJs( cmd );
       }
@@ -269,7 +269,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    @JavascriptInterface
    public void navToWithdrawTips( int amount ){
       runOnActivity(activity->{
-         QfqWithdrawTipsDialog.ఝ(activity, amount );
+         QfqWithdrawTipsDialog.show(activity, amount );
       });
    }
 
@@ -394,7 +394,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    public void drawChip(String title, String content, int energy ) {
       runOnActivity(activity -> {
          //刷卡结果弹窗
-         DrawChipResultDialog.䇮( activity,  title, content, energy, "" );
+         DrawChipResultDialog.show( activity,  title, content, energy, "" );
       });
    }
 
@@ -423,14 +423,14 @@ public class WebJsBridge extends app.web.WebJsBridge {
          } );
       }
       //刷卡结果弹窗
-      DrawChipDialog.ง(activity, new DrawChipInfo(title, content, energy, energyTotal));
+      DrawChipDialog.show(activity, new DrawChipInfo(title, content, energy, energyTotal));
    }
 
    //红包提示框
    @JavascriptInterface
    public void showRewardCommonDialog( int amount, String source ) {
       runOnActivity(activity -> {
-         QfqRewardCommonDialog.㟀(activity, amount, source );
+         QfqRewardCommonDialog.show(activity, amount, source );
       });
    }
 
@@ -484,11 +484,11 @@ public class WebJsBridge extends app.web.WebJsBridge {
                RewardSplashInfo info = new RewardSplashInfo( cacheText );
                info.isFromNewcomer = true;
                info.needOpenSignInDialog = !RewardManager.isPendingNewcomer();
-               QfqRewardSplashActivity.䈾(activity, info );
+               QfqRewardSplashActivity.show(activity, info );
             }
          }
          else {
-            QfqRewardV2Dialog.ⱅ(activity,
+            QfqRewardV2Dialog.show(activity,
                     MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                     "np_award_feed",
                     !RewardManager.isPendingNewcomer(), true );
@@ -511,7 +511,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
          pushTotalEnergy(result);
       });
       //刷卡结果弹窗
-      ReceiveEnergyResultDialog.ᬊ( activity, energy );
+      ReceiveEnergyResultDialog.show( activity, energy );
    }
 
    private void pushTotalEnergy(int result) {
@@ -577,10 +577,10 @@ public class WebJsBridge extends app.web.WebJsBridge {
                     }
                     else {
                        //提示结束后播放视频，看完再提现
-                       QfqWithdrawVideoTipsActivity.や(()->{
+                       QfqWithdrawVideoTipsActivity.setOnConfirmListener(()->{
                           showVideoTips(activity, amount);
                        });
-                       QfqWithdrawVideoTipsActivity.ᬊ(activity, amount, "home_tempo_fullscreen");
+                       QfqWithdrawVideoTipsActivity.show(activity, amount, "home_tempo_fullscreen");
                     }
                  }
 
