@@ -8,12 +8,22 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 public final class u1b87_2 {
 
+    /** The id handed on; Glide takes a tag id once per process. */
+    private static Integer tagIdSet;
+
     private u1b87_2() {
     }
 
-    /** ViewTarget.setTagId: the view tag id Glide keeps its requests under. */
+    /**
+     * ViewTarget.setTagId: the view tag id Glide keeps its requests under. The same id again (a
+     * second application object in one process, as in tests) is not handed on twice.
+     */
     @SuppressWarnings("deprecation")
-    public static void 䇳(int tagId) {
+    public static synchronized void 䇳(int tagId) {
+        if (tagIdSet != null && tagIdSet == tagId) {
+            return;
+        }
         ViewTarget.setTagId(tagId);
+        tagIdSet = tagId;
     }
 }

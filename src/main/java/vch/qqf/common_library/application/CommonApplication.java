@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.mediation.AdSdkManager;
 import app.AppConfig;
 import app.prefs.AuthConfig;
 import app.sdk.core.splash.SplashConfig;
@@ -49,6 +50,7 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public void onCreate() {
         MMKV.initialize(this);
+        AdSdkManager.getInstance().setContext(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         super.onCreate();
         boolean mainProcess = AppInfo.isMainProcess(this);
