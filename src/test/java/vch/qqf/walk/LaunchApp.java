@@ -60,7 +60,9 @@ public class LaunchApp {
         try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup()) {
             long waitMs = Long.getLong("launch.wait", 500L);
             ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+            agreeToPrivacyIfAsked(c.get());
             looper.idleFor(Duration.ofMillis(waitMs));
+            waitForServer(waitMs);
             Activity shown = c.get();
             File out = new File(System.getProperty("launch.out", "target/launch"));
             File png = Screens.screenshot(shown, new File(out, cls.getSimpleName() + ".png"));
@@ -70,6 +72,30 @@ public class LaunchApp {
             System.out.println("Screenshot  : " + png.getAbsolutePath());
             System.out.println("View tree   : " + txt.getAbsolutePath());
             System.out.print(Screens.viewTree(shown));
+        }
+    }
+
+    /** A first start asks for privacy consent: agree as a person would, and hand the answer back. */
+    private static void agreeToPrivacyIfAsked(Activity main) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(main);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null || !asked.intent.getComponent().getClassName().endsWith("PrivacyActivity")) {
+            return;
+        }
+        try (ActivityController<app.sdk.core.splash.PrivacyActivity> privacy =
+                     Robolectric.buildActivity(app.sdk.core.splash.PrivacyActivity.class, asked.intent).setup()) {
+            privacy.get().findViewById(host.app.base.AppResources.id.tv_positive).performClick();
+            org.robolectric.shadows.ShadowActivity p = org.robolectric.Shadows.shadowOf(privacy.get());
+            shadow.receiveResult(asked.intent, p.getResultCode(), p.getResultIntent());
+        }
+    }
+
+    /** Replies of the API server stand-in arrive in real time: let them reach the main looper. */
+    private static void waitForServer(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + Math.max(ms, 2000L);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
     }
 }

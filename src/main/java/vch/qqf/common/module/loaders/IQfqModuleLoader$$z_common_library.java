@@ -8,6 +8,7 @@ import java.util.Map;
 import vch.qqf.clean_lib.CleanerModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomModule;
 import vch.qqf.common_library.review.toolbox.font.FontScaleModule;
+import vch.qqf.common_library.setting.SettingModule;
 
 public class IQfqModuleLoader$$z_common_library {
 
@@ -15,5 +16,6 @@ public class IQfqModuleLoader$$z_common_library {
         moduleMap.put("QFQ_CLEANER", CleanerModule.class);
         moduleMap.put("native_font_zoom", FontScaleModule.class);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
+        moduleMap.put("QFQ_SETTING", SettingModule.class);
     }
 }
