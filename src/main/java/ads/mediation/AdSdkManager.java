@@ -17,6 +17,7 @@ import app.sdk.InitCallback;
 import app.sdk.SdkInitConfig;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.UserInfoBean;
+import valderia.ValdeRiaStore;
 
 /**
  * The ad layer's shared state: the app's start settings, the server's ad config, the signed-in
@@ -47,7 +48,10 @@ public class AdSdkManager {
     }
 
     public void initSdk(Application application, SdkInitConfig config) {
-        if (application != null) context = application.getApplicationContext();
+        if (application != null) {
+            context = application.getApplicationContext();
+            ValdeRiaStore.getInstance().init(context);
+        }
         appConfig = config;
         initialized = true;
         List<InitCallback> ready;

@@ -29,6 +29,7 @@ public class AdRiskControllerTest {
     @org.junit.After
     public void tearDown() {
         db.close();
+        AdSdkManager.getInstance().appConfig = null;
     }
 
     @Before

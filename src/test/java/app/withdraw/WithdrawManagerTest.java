@@ -35,9 +35,7 @@ public class WithdrawManagerTest {
 
     private Object[] submit(int coin) {
         Object[] result = {"pending"};
-        WithdrawRequest request = new WithdrawRequest();
-        request.coin = coin;
-        request.drawType = 2;
+        WithdrawRequest request = new WithdrawRequest(null, coin, 2, null);
         WithdrawManager.getInstance().submitWithdraw(activity, request, r -> result[0] = r);
         return result;
     }

@@ -1,0 +1,102 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import ads.mediation.AdSdkManager;
+import apiserver.ApiServerTesting;
+import app.core.login.SdkLoginManager;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.main.widget.ModulePagerView;
+import host.app.base.AppResources;
+import host.app.base.BaseApplication;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/** The program's start as a user starts it: application, privacy consent, splash, tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAppTest {
+
+    @Before
+    public void setUp() {
+        ApiServerTesting.start();
+    }
+
+    /** Starts the launcher; answers the privacy dialog with the given button when it is shown. */
+    private static ActivityController<MainActivity> launch(int privacyButton) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity shadow = shadowOf(main.get());
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked != null && privacyButton != 0) {
+            ActivityController<PrivacyActivity> privacy =
+                    Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup();
+            privacy.get().findViewById(privacyButton).performClick();
+            if (!privacy.get().isFinishing()) {
+                privacy.get().findViewById(AppResources.id.tv_exit_app).performClick();
+            }
+            ShadowActivity p = shadowOf(privacy.get());
+            shadow.receiveResult(asked.intent, p.getResultCode(), p.getResultIntent());
+        }
+        return main;
+    }
+
+    private static ModulePagerView tabs(Activity main) {
+        return main.findViewById(AppResources.id.module_pager);
+    }
+
+    @Test
+    public void applicationStartSetsUpTheLoginSdk() {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, BaseApplication.instance);
+        assertNotNull(SdkLoginManager.getInstance().getAppConfig());
+        assertEquals("vip.qqf.walk", SdkLoginManager.getInstance().getAppConfig().bindShareCode());
+    }
+
+    @Test
+    public void agreeingStartsTheSdkAndTheMainScreenShowsTheServersTabs() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
+        assertTrue(PrivacyActivity.hasAgreedPrivacy(main.get()));
+        assertNotNull(AdSdkManager.getInstance().appConfig);
+        ModulePagerView pager = tabs(main.get());
+        assertEquals(5, pager.getPageSize());
+        assertEquals("qfq_web_walk", pager.getModule(0).getConfig().getName());
+        // the splash had no ad: it ended at once and uncovered the tabs
+        assertTrue(main.get().isSplashFinished());
+        assertEquals(View.GONE, main.get().findViewById(AppResources.id.splash_container).getVisibility());
+
+        // switching tabs shows that tab's page and hides the other
+        pager.getBottomTabView().switchTo(1, true);
+        QfqFragmentModule today = (QfqFragmentModule) pager.getModule(1);
+        assertTrue(today.getFragment().isVisible());
+        assertFalse(((QfqFragmentModule) pager.getModule(0)).getFragment().isVisible());
+
+        // a second launch does not ask again
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(again.get()).getNextStartedActivityForResult();
+        assertTrue(asked == null || !asked.intent.getComponent().getClassName().equals(PrivacyActivity.class.getName()));
+    }
+
+    @Test
+    public void decliningShowsTheSecondPageWhoseExitLeavesTheApp() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_negative);
+        assertFalse(PrivacyActivity.hasAgreedPrivacy(main.get()));
+        assertTrue(main.get().isFinishing());
+    }
+}
