@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.request.AdConfig2;
+import request.AdConfig2;
 import app.request.RewardAdRequest;
 
 public class RewardAd {

@@ -2,7 +2,7 @@
    name): not the real SDK. */
 package app.reward;
 
-import app.request.AdConfig2;
+import request.AdConfig2;
 
 public interface RewardAdListener {
     void onAdShow();

@@ -10,7 +10,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdReportBuilder;
 import app.sdk.ads.core.model.AdSlotConfig;
 
-import app.request.AdConfig2;
+import request.AdConfig2;
 import app.request.RewardAdRequest;
 
 import adapi.AdLoadHandler;
