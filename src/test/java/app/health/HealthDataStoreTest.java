@@ -87,6 +87,8 @@ public class HealthDataStoreTest {
     @Test
     public void aSportRecordPerDayIsUpdatedAndEverySubscriberHearsType6() throws Exception {
         store.addSport(new SportModel(1000, 20, 0.7f, "2024-05-01"));
+        await(() -> heard.contains(6) && store.getSportModels().size() == 1);
+        heard.clear();
         store.addSport(new SportModel(2000, 40, 1.4f, "2024-05-01"));
         await(() -> heard.contains(6) && heard.contains(-6) && store.getSportModels().get(0).stepCount == 2000);
         assertEquals(1, store.getSportModels().size());
