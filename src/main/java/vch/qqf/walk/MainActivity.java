@@ -63,7 +63,13 @@ import app.ad2.AdUtils;
 
 import app.config2.PullUpAppConfig;
 
+import app.event.AlipayEntranceEvent;
 import app.event.HealthEvent;
+
+import app.withdraw2.AlipayWithdrawManager;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -256,6 +262,24 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
         walletView = findViewById(R.id.iv_wallet);
+        alipayEntranceView.setOnClickListener(this::onAlipayEntranceClick);
+    }
+
+    /** The Alipay entrance shows while the server offers it; then the daily withdraw config loads. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAlipayEntrance(AlipayEntranceEvent event) {
+        boolean show = event.model != null && event.model.show;
+        alipayEntranceView.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            AlipayWithdrawManager.getInstance().loadWithdrawConfig();
+        }
+    }
+
+    /** A tap runs the daily Alipay withdrawal when its rules allow it. */
+    private void onAlipayEntranceClick(View view) {
+        if (AlipayWithdrawManager.getInstance().canWithdraw()) {
+            AlipayWithdrawManager.getInstance().withdraw(this, null);
+        }
     }
 
     @Override
