@@ -64,6 +64,7 @@ import app.ad2.AdUtils;
 import app.config2.PullUpAppConfig;
 
 import app.event.AlipayEntranceEvent;
+import app.event.EvaluateJsEvent;
 import app.event.HealthEvent;
 
 import app.withdraw2.AlipayWithdrawManager;
@@ -273,6 +274,12 @@ public class MainActivity extends CommonBaseMainActivity {
         if (show) {
             AlipayWithdrawManager.getInstance().loadWithdrawConfig();
         }
+    }
+
+    /** A script for the web tabs from a caller with no page at hand (AppEventBus.evaluateJs). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvaluateJs(EvaluateJsEvent event) {
+        callJs(event.target, event.script);
     }
 
     /** A tap runs the daily Alipay withdrawal when its rules allow it. */
