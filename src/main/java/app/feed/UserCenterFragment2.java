@@ -114,6 +114,8 @@ public class UserCenterFragment2 extends UserCenterFragment {
     {
         // Fetches first, then registers the observer that renders each WalletInfo delivered.
         refreshData();
+        // Nothing else builds the menu rows the base class shows.
+        UserAccountManager.getInstance().buildMenu(getContext());
         UserAccountManager.getInstance().observeUserInfo(this,walletInfo -> {
             updateWalletInfo(walletInfo);
 
