@@ -42,4 +42,19 @@ public class TurntableTipDialogTest {
         assertFalse(second.isShowing());
         assertFalse(teaser.isShowing());
     }
+
+    @Test
+    public void closingTheSecondTipOffersTheWallet() {
+        apiserver.ApiServerTesting.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog2 tip = new TurntableTipDialog2(activity);
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tip.findViewById(R.id.iv_close).performClick();
+        assertFalse(tip.isShowing());
+        apiserver.ApiServerTesting.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent wallet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));
+    }
 }

@@ -18,11 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.webview2.WebJsBridge;
 import sdk.core.base.model.ResultData;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** Job 2: the wallet dialog shows the server's balance; a failed withdraw-list request says so. */
+/** Job 2: the wallet dialog the web page opens shows the server's balance; a failed withdraw-list request says so. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDialogTest {
 
@@ -38,10 +39,12 @@ public class WalletDialogTest {
     @Test
     public void walletDialogShowsTheServersCoinsAndCash() {
         ApiServer.state().userFor("local").coin = 4200;
-        RewardManager.openWithdrawDialog(activity, "钱包");
+        // the web page's "withdraw" button
+        new WebJsBridge(activity).navToWithdraw();
         ApiServerTesting.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
+        assertEquals("网页点击提现", intent.getStringExtra("STATISTICS"));
 
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         TextView content = wallet.findViewById(R.id.tv_content);

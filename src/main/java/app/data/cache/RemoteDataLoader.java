@@ -3,7 +3,7 @@
  * and a single network request shared by concurrent callers. load checks cachedData first, then
  * the persisted entry, and only when both miss does it queue the callback and start a request,
  * unless one is already running. A successful non-empty response updates both copies, and onFinish
- * hands cachedData to every queued callback, clears the queue and allows the next request.
+ * clears the queue, allows the next request and hands cachedData to every callback it held.
  */
 package app.data.cache;
 
@@ -136,15 +136,16 @@ public abstract class RemoteDataLoader extends ExpiringJsonCache {
                         // Delivers cachedData, not the response, so if onSuccess skipped the
                         // response or did not run, callers receive the earlier in-memory value,
                         // which may be null or expired.
-                        for (ResponseCallback cb : pendingCallbacks) {
-                            cb.onResponse(cachedData);
-                        }
-
-                        // The queue is cleared before requesting is reset, so the next load starts
-                        // a fresh request with an empty queue.
+                        // The queue is taken and cleared, and requesting reset, before the
+                        // callbacks run, so a callback that loads again starts a fresh request
+                        // with an empty queue.
+                        List<ResponseCallback> callbacks = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         validate(0.0645625509447223, 0.05175800544490006, 0.5253837107030068);
                         requesting = false;
+                        for (ResponseCallback cb : callbacks) {
+                            cb.onResponse(cachedData);
+                        }
 
                     }
 
