@@ -40,7 +40,7 @@ public class UserCenterFragment2Test {
 
     @Test
     public void mineTabShowsTheBalancesAndTheMenu() {
-        user.coin = 4200;
+        user.coin = 5600;
         user.todayCoin = 35;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
@@ -51,9 +51,10 @@ public class UserCenterFragment2Test {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
 
-        ApiServerTesting.await(() -> "4200".equals(text(root, AppResources.id.totalBeanTv)));
-        assertEquals("约0.42元", text(root, AppResources.id.moneyTv));
-        assertEquals("今日获得35金币", text(root, AppResources.id.dailyBeanTv));
+        // the balances held from an earlier reply show first; wait for this user's
+        ApiServerTesting.await(() -> "5600".equals(text(root, AppResources.id.totalBeanTv))
+                && "今日获得35金币".equals(text(root, AppResources.id.dailyBeanTv)));
+        assertEquals("约0.56元", text(root, AppResources.id.moneyTv));
 
         RecyclerView menu = root.findViewById(vch.qqf.walk.R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -23,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import apiserver.ServerState;
+import app.dialog2.ConfirmDialog;
 import app.feed.UserAccountManager;
 import app.sdk.core.splash.PrivacyActivity;
 import host.app.base.AppResources;
@@ -83,6 +85,9 @@ public class AlipayWithdrawManagerTest {
         ApiServerTesting.await(() -> !user.withdrawals.isEmpty());
         assertEquals(100, user.withdrawals.get(0).coin);
         assertEquals(2, user.withdrawals.get(0).drawType);
+        // the reply reaches the app: the arrival dialog shows
+        ApiServerTesting.await(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.getClass() == ConfirmDialog.class && d.isShowing()));
     }
 
     @Test
