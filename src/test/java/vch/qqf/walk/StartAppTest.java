@@ -9,7 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,22 +29,42 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.loader.ConfigLoader;
 import ads.mediation.AdSdkManager;
+import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.health.HealthDataStore;
 import app.core.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import app.sdk.main.widget.ModulePagerView;
 import host.app.base.AppResources;
 import host.app.base.BaseApplication;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /** The program's start as a user starts it: application, privacy consent, splash, tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ApiServerTesting.start();
+        // each test is a new process start: the server's config is fetched again, health info is read again
+        setStatic(ConfigLoader.class, "loaded", false);
+        setStatic(HealthDataStore.class, "instance", null);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** The app going to the background or coming back, as the process lifecycle reports it. */
+    private static void process(Lifecycle.Event event) {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(event);
     }
 
     /** Starts the launcher; answers the privacy dialog with the given button when it is shown. */
@@ -98,5 +127,39 @@ public class StartAppTest {
         ActivityController<MainActivity> main = launch(AppResources.id.tv_negative);
         assertFalse(PrivacyActivity.hasAgreedPrivacy(main.get()));
         assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    public void anAdAskedForBeforeGoingToTheBackgroundIsReplayedOnReturn() throws Exception {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
+        process(Lifecycle.Event.ON_RESUME);
+        Field f = CommonBaseMainActivity.class.getDeclaredField("handler");
+        f.setAccessible(true);
+        Handler handler = (Handler) f.get(main.get());
+        handler.sendEmptyMessageDelayed(2, 60_000);
+
+        main.pause().stop();
+        process(Lifecycle.Event.ON_STOP);
+        assertFalse(handler.hasMessages(2));
+        main.start().resume();
+        process(Lifecycle.Event.ON_RESUME);
+        // the splash shown on return ends: the ad is asked for again
+        SplashManager.getInstance().finishSplash(2);
+        assertTrue(handler.hasMessages(2));
+    }
+
+    @Test
+    public void outsideNormalModeMissingBodyInfoOpensTheBodyInfoForm() throws Exception {
+        ApiServer.state().config().getJSONObject("adConfig").put("turn", 0);
+        try {
+            ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+            ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
+            Intent next = shadowOf(main.get()).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
+        }
     }
 }
