@@ -25,9 +25,13 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** Keeps the application context; returns the folder MMKV would keep its files in. */
+    /**
+     * Keeps the application context (the default store is opened again on it); returns the folder
+     * MMKV would keep its files in.
+     */
     public static String initialize(Context context) {
         synchronized (MMKV.class) {
+            defaultInstance = null;
             Context app = context.getApplicationContext();
             appContext = app != null ? app : context;
             rootDir = new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
