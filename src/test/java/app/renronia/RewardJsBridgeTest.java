@@ -80,5 +80,10 @@ public class RewardJsBridgeTest {
         dialog.dismiss();
         assertEquals("javascript:DRQFQ.onDone()", idleUntilScript());
         assertTrue(!dialog.isShowing());
+
+        // 100 and more are ten-thousandths of a yuan: shown converted
+        bridge.showAnswerReward(15000, false, "onMore");
+        ApiServerTesting.await(dialog::isShowing);
+        assertEquals("1.5", money.getText().toString());
     }
 }
