@@ -46,6 +46,9 @@ public class TurntableTipDialogTest {
     @Test
     public void closingTheSecondTipOffersTheWallet() {
         apiserver.ApiServerTesting.start();
+        // a request of an earlier test whose reply went to that test's main looper stays "running"
+        app.config2.PullUpAppConfig.getInstance().requesting = false;
+        app.config2.PullUpAppConfig.getInstance().pendingCallbacks.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog2 tip = new TurntableTipDialog2(activity);
         tip.show();

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.config2.PullUpAppConfig;
 import app.webview2.WebJsBridge;
 import sdk.core.base.model.ResultData;
 import vch.qqf.common_library.R;
@@ -32,6 +33,9 @@ public class WalletDialogTest {
     @Before
     public void setUp() {
         ApiServerTesting.start();
+        // a request of an earlier test whose reply went to that test's main looper stays "running"
+        PullUpAppConfig.getInstance().requesting = false;
+        PullUpAppConfig.getInstance().pendingCallbacks.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.getMutableWalletData().setValue(null);
     }
