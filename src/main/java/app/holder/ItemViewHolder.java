@@ -1,6 +1,7 @@
 /*
  * Row holder of the user centre's setting list (layout_usercenter_setting_item or a subclass's
- * own row): bind shows the title, the badge count (hidden at 0) and the icon from its url;
+ * own row): bind shows the title and the icon, from its drawable id (MenuItem.badgeCount holds
+ * the row's icon, as UserAccountFragment reads it) or from its url;
  * setText fills any other text view of the row.
  */
 package app.holder;
@@ -22,14 +23,12 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bind(String title, int badgeCount, String iconUrl) {
+    public void bind(String title, int iconRes, String iconUrl) {
         setText(R.id.titleTv, title);
-        TextView badgeView = itemView.findViewById(R.id.badgeTv);
-        if (badgeView != null) {
-            badgeView.setText(String.valueOf(badgeCount));
-            badgeView.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);
-        }
         ImageView iconView = itemView.findViewById(R.id.imageIv);
+        if (iconView != null && iconRes != 0) {
+            iconView.setImageResource(iconRes);
+        }
         if (iconView != null && !TextUtils.isEmpty(iconUrl)) {
             ImageLoadHelper.loadImage(itemView.getContext(), iconUrl, iconView);
         }

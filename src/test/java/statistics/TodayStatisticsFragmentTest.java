@@ -1,0 +1,93 @@
+package statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+import app.config3.DateUtil;
+import app.module2.WalkStatisticsModule;
+import app.stepcount.StepCountManager;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class TodayStatisticsFragmentTest {
+
+    private static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, offset);
+        return DateUtil.formatDate(c.getTime(), "yyyy-MM-dd");
+    }
+
+    @Before
+    public void clear() throws Exception {
+        // a step event of another test must not reach this tab through the shared manager
+        Field f = StepCountManager.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        MMKV mmkv = MMKV.defaultMMKV();
+        for (String key : mmkv.allKeys()) {
+            if (key.startsWith("step_count:")) mmkv.removeValueForKey(key);
+        }
+    }
+
+    /** The native_walk_statistics tab, as its module makes it. */
+    private static View open() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new WalkStatisticsModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.requireView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void todayAgainstYesterdayShowsTheRiseCaloriesAndDistance() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 3000);
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 2000);
+        View root = open();
+        assertEquals("3000", text(root, R.id.tv_today_count));
+        assertEquals("2000", text(root, R.id.tv_yesterday_count));
+        assertEquals("50%", text(root, R.id.tv_compare_count));
+        assertEquals("78卡路里", text(root, R.id.tv_step_consumption));
+        assertEquals("1根香蕉", text(root, R.id.tv_banana));
+        assertEquals("2公里", text(root, R.id.tv_step_mileage));
+        assertEquals("3圈操场", text(root, R.id.tv_playground));
+        assertEquals(7, ((RecyclerView) root.findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
+
+        // a live step event for today moves the comparison
+        StepCountManager.getInstance().saveAndNotify(5000, day(0));
+        assertEquals("5000", text(root, R.id.tv_today_count));
+        assertEquals("150%", text(root, R.id.tv_compare_count));
+    }
+
+    @Test
+    public void aDropShowsZeroAndNoYesterdayCountsAsAHundred() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 1000);
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 2000);
+        assertEquals("0%", text(open(), R.id.tv_compare_count));
+
+        MMKV.defaultMMKV().removeValueForKey("step_count:" + day(-1));
+        assertEquals("100%", text(open(), R.id.tv_compare_count));
+    }
+}
