@@ -1,6 +1,7 @@
 package statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,12 +24,13 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 
 import app.config3.DateUtil;
+import app.module2.OneWeekStatisticsModule;
 import app.module2.WalkStatisticsModule;
 import app.stepcount.StepCountManager;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class TodayStatisticsFragmentTest {
+public class StatisticsTabsTest {
 
     private static String day(int offset) {
         Calendar c = Calendar.getInstance();
@@ -50,8 +52,11 @@ public class TodayStatisticsFragmentTest {
 
     /** The native_walk_statistics tab, as its module makes it. */
     private static View open() {
+        return open(new WalkStatisticsModule().createFragment());
+    }
+
+    private static View open(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = new WalkStatisticsModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.requireView();
@@ -89,5 +94,21 @@ public class TodayStatisticsFragmentTest {
 
         MMKV.defaultMMKV().removeValueForKey("step_count:" + day(-1));
         assertEquals("100%", text(open(), R.id.tv_compare_count));
+    }
+
+    @Test
+    public void lastWeekTabShowsTodayAndTheWeekTotalAndFollowsAStepEvent() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 1234);
+        MMKV.defaultMMKV().encode("step_count:" + day(-6), 500);
+        MMKV.defaultMMKV().encode("step_count:" + day(-7), 9999); // outside the seven days
+        // the native_one_week_statistics tab
+        View root = open(new OneWeekStatisticsModule().createFragment());
+        View steps = root.findViewById(R.id.card_steps);
+        assertEquals("1234", text(root, R.id.tv_today_steps));
+        assertTrue(text(steps, R.id.tv_desc).endsWith("总步数：1734步"));
+
+        StepCountManager.getInstance().saveAndNotify(2000, day(0));
+        assertEquals("2000", text(root, R.id.tv_today_steps));
+        assertTrue(text(steps, R.id.tv_desc).endsWith("总步数：2500步"));
     }
 }
