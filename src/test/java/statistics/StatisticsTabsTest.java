@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +39,22 @@ public class StatisticsTabsTest {
         return DateUtil.formatDate(c.getTime(), "yyyy-MM-dd");
     }
 
-    @Before
-    public void clear() throws Exception {
-        // a step event of another test must not reach this tab through the shared manager
+    private static void resetStepManager() throws Exception {
         Field f = StepCountManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+    }
+
+    @After
+    public void dropListeners() throws Exception {
+        // the shared manager must not keep this test's tabs as listeners
+        resetStepManager();
+    }
+
+    @Before
+    public void clear() throws Exception {
+        // a step event of another test must not reach this tab through the shared manager
+        resetStepManager();
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : mmkv.allKeys()) {
             if (key.startsWith("step_count:")) mmkv.removeValueForKey(key);

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,13 @@ public class FloatingWindowManagerTest {
         setStatic(FloatingWindowManager.class, "instance", null);
         // the library's debounce is one global switch that a click of another test may have left off
         setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
+
+    @After
+    public void restore() throws Exception {
+        // the click below turned the global debounce off until a delayed post this test never runs
+        setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        setStatic(FloatingWindowManager.class, "instance", null);
     }
 
     private static DraggableFloatingView floating(Activity activity) {

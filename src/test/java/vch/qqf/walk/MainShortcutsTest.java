@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServerTesting;
+import app.config2.PullUpAppConfig;
 import app.sdk.core.modules.browser.BrowserActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import host.app.base.AppResources;
@@ -33,6 +34,12 @@ public class MainShortcutsTest {
     @Before
     public void setUp() {
         ApiServerTesting.start();
+        // the shortcut config's loader is shared: a request another test left unanswered would
+        // hold this test's callback in its queue
+        PullUpAppConfig config = PullUpAppConfig.getInstance();
+        config.requesting = false;
+        config.pendingCallbacks.clear();
+        config.cachedData = null;
     }
 
     /** Activities started since the last call, by class name. */
