@@ -36,8 +36,13 @@ public class MediationSetupTest {
     }
 
     @Test
-    public void configLoaderFetchesTheAdConfigIntoAdSdkManager() {
+    public void configLoaderFetchesTheAdConfigIntoAdSdkManager() throws Exception {
         ApiServerTesting.start();
+        // a fetch of an earlier test leaves loaded set, and the listener would then hear at once,
+        // before this fetch has replaced the config that test changed
+        java.lang.reflect.Field loaded = ConfigLoader.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
         Application app = RuntimeEnvironment.getApplication();
         boolean[] told = {false};
         ConfigLoader.init(app);
