@@ -21,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.loader.ConfigLoader;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import apiserver.ServerState;
@@ -76,10 +78,19 @@ public class AlipayWithdrawManagerTest {
         user.coin = 150;
         user.alipayBound = 1;
         withdrawRules.put("captchaFirstOfDay", false);
+        // the main screen runs its normal-mode start only with the server's ad config; an earlier
+        // test may have left another one, so it is fetched again first
+        Field loaded = ConfigLoader.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
+        boolean[] fetched = {false};
+        ConfigLoader.init(RuntimeEnvironment.getApplication());
+        ConfigLoader.addListener(() -> fetched[0] = true);
+        ApiServerTesting.await(() -> fetched[0]);
         MainActivity main = launchMain();
         View entrance = main.findViewById(vch.qqf.walk.R.id.iv_alipay_entrance);
-        ApiServerTesting.await(() -> entrance.getVisibility() == View.VISIBLE
-                && AlipayWithdrawManager.getInstance().canWithdraw());
+        ApiServerTesting.await(() -> entrance.getVisibility() == View.VISIBLE);
+        ApiServerTesting.await(() -> AlipayWithdrawManager.getInstance().canWithdraw());
 
         entrance.performClick();
         ApiServerTesting.await(() -> !user.withdrawals.isEmpty());
