@@ -56,6 +56,27 @@ final class Endpoints {
         // ads (adsdk.AdSdk)
         h.put("sdk/report", Endpoints::adReport);           // AdReportBuilder: one ad call
         h.put("sdk/event", Endpoints::adReport);            // SensorsHelper events
+        // phone cleaner
+        h.put("Home/GetAppInfo", Endpoints::shieldApps);        // ShieldAppCache.loadConfig
+        h.put("Home/GetAppJsonConfig", Endpoints::appJsonConfig); // AppJsonConfig.load (ConfigManager switches)
+    }
+
+    // ---------------------------------------------------------------- phone cleaner
+
+    /** {status, model: {data: [{package}]}}: config.shieldApps, the packages the uninstall list hides. */
+    private static Reply shieldApps(Request r) throws JSONException {
+        JSONArray names = ApiServer.state().config().optJSONArray("shieldApps");
+        JSONArray data = new JSONArray();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            data.put(new JSONObject().put("package", names.getString(i)));
+        }
+        return ok(new JSONObject().put("data", data), r);
+    }
+
+    /** {status, model: config.appJsonConfig}: the remote switch document (a copy). */
+    private static Reply appJsonConfig(Request r) throws JSONException {
+        JSONObject doc = ApiServer.state().config().optJSONObject("appJsonConfig");
+        return ok(new JSONObject(doc == null ? "{}" : doc.toString()), r);
     }
 
     // ---------------------------------------------------------------- start path
