@@ -44,9 +44,10 @@ public class ShieldAppCache {
 
     /**
      * Walks the trie one character at a time. When the next character has no child and a match is
-     * under way, the walk restarts at the root with that same character. Any step that lands on an
-     * end node marks a hit, so a match may occur anywhere inside the name. For example, with
-     * "com.a" listed, "com.abc" reaches the end node at 'a' and returns true.
+     * under way, the walk restarts at the root from the character after the one that match began
+     * at. Any step that lands on an end node marks a hit, so a match may occur anywhere inside the
+     * name. For example, with "com.a" listed, "com.abc" reaches the end node at 'a' and returns
+     * true.
      */
     public boolean isPackageShielded(String packageName) {
         boolean isShielded = false;
@@ -59,6 +60,8 @@ public class ShieldAppCache {
                 boolean containsKey = node.containsKey(key);
                 if (!containsKey && start != -1) {
                     node = shieldTrie;
+                    i = start + 1;
+                    key = packageName.charAt(i);
                     containsKey = node.containsKey(key);
                     start = -1;
                 }
