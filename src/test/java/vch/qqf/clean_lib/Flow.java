@@ -97,6 +97,8 @@ final class Flow {
         setStatic(BaseCleanActivity.class, "instanceActive", false);
         setStatic(ScanRamActivity.class, "sActive", false);
         AppJsonConfig.getInstance().cachedData = null;
+        AppJsonConfig.getInstance().requesting = false; // a reply an earlier test's looper never delivered
+        AppJsonConfig.getInstance().pendingCallbacks.clear();
         MMKV.defaultMMKV().removeValueForKey(AppJsonConfig.getInstance().getCacheKey());
     }
 

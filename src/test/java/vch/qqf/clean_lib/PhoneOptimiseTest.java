@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.time.Duration;
 
-import app.config.DataKeys;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -48,9 +49,18 @@ public class PhoneOptimiseTest {
         return rows.getChildAt(0).findViewById(R.id.checkbox);
     }
 
+    @Before
+    public void setUp() throws Exception {
+        Flow.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Flow.reset();
+    }
+
     @Test
     public void optimiseListsGroupsCleansTheTickedOnesAndEndsOnBoost() throws Exception {
-        DataKeys.enabled = false;
         Device.install("com.a", false);
         Device.grantStorage();
         File cache = Device.file("Android/data/com.a/cache/x", 300);
@@ -64,6 +74,7 @@ public class PhoneOptimiseTest {
 
         ActivityController<GarbageListActivity> listPage = Robolectric.buildActivity(GarbageListActivity.class, toList).setup();
         GarbageListActivity list = listPage.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the groups out
         RecyclerView groups = list.findViewById(R.id.rv_content);
         assertEquals(3, groups.getChildCount());
         assertEquals("1.27 KB", total(list));
