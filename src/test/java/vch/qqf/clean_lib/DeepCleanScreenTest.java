@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,13 +47,19 @@ public class DeepCleanScreenTest {
                 UsageStatsBuilder.newBuilder().setPackageName("com.x").setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
 
         ActivityController<Activity> screen = Flow.start(Flow.openFromTab("深度清理"));
+        // the cleaner reads free memory before its run (one frame: the first layout holds the queue)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ActivityManager am = Device.memory(4096, 1024);
-        Device.await(() -> "com.x".equals(shadowOf(am).getBackgroundPackage()));
+        // the job queue stops com.x on its own thread; wait in real time, the screen's clock stands
+        for (long end = System.currentTimeMillis() + 15_000; !"com.x".equals(shadowOf(am).getBackgroundPackage()); ) {
+            assertTrue("com.x not stopped", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
         Device.memory(4096, 1200); // what stopping com.x gave back
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the count of used memory ends
+        Intent next = Flow.runUntilFinished(screen.get(), 10);
+        // the count of used memory (4096 - 1024 MB) ended before the animation did
         assertEquals("3.0", ((TextView) screen.get().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("GB", ((TextView) screen.get().findViewById(R.id.tv_unit)).getText().toString());
-        Intent next = Flow.runUntilFinished(screen.get(), 10);
         screen.destroy();
 
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());

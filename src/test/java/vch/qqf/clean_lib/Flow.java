@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.clean.CleanerManager;
 import app.config.DataKeys;
 import app.config2.AppJsonConfig;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -87,8 +88,8 @@ final class Flow {
     }
 
     /**
-     * Ads off, no screen marked open, no remote switch document held (statics outlive test
-     * classes); animations move only with the clock the test runs (an idle would otherwise run
+     * Ads off, no screen marked open, no cleaner or remote switch document held (statics outlive
+     * test classes); animations move only with the clock the test runs (an idle would otherwise run
      * them to their end, and never end a repeating one).
      */
     static void reset() throws Exception {
@@ -96,6 +97,7 @@ final class Flow {
         DataKeys.enabled = false;
         setStatic(BaseCleanActivity.class, "instanceActive", false);
         setStatic(ScanRamActivity.class, "sActive", false);
+        setStatic(CleanerManager.class, "cleaner", null); // holds the application of the test that made it
         AppJsonConfig.getInstance().cachedData = null;
         AppJsonConfig.getInstance().requesting = false; // a reply an earlier test's looper never delivered
         AppJsonConfig.getInstance().pendingCallbacks.clear();
