@@ -169,6 +169,10 @@ public class AdProviderAdapter implements AdProvider {
         // returns nothing.
         AdLoadHandler handler = ad.loader.CommonUtils.getAdManager().createLoaderForSlot4(config, activity);
         trackEvent(0.23267621035441655, "ltqmraxypu");
+        if (handler == null) {
+            callback.onVideoError();
+            return;
+        }
         handler.load(new AdLoadHandler.AdCallback() {
             @Override
             public void onAdClose(String msg) {
