@@ -24,48 +24,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.CommonUtils;
+import ad.loader.GroMoreFactory;
 import adapi.WebLoader;
 import ads.mediation.AdSdkManager;
 import ads.mediation.MediationInitializer;
 import apiserver.ApiServerTesting;
 import app.sdk.SdkInitConfig;
 import app.sdk.ads.core.model.AdCacheInfo;
-import app.sdk.ads.core.model.AdInfo;
-import app.sdk.ads.core.model.AdSlotConfig;
 
 /**
  * Job 4: the mixed video (QfqAdLoader.loadMixVideo → facade createWebLoader → MixedAdLoader) shows
  * the higher-paying of the reward code's and the full-screen code's ads, either on a tie, and the
  * default reward source when neither loads. The network names are hidden in this build, so
- * AdLoaderFactory's network switch is replaced here by its GroMore case (GroMoreFactory).
+ * AdLoaderFactory's network switch goes for GroMore here (GroMoreFactory).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MixedAdLoaderTest.GroMoreFactory.class, instrumentedPackages = "ad.loader.AdLoaderFactory")
+@Config(shadows = GroMoreFactory.class, instrumentedPackages = GroMoreFactory.FACTORY)
 public class MixedAdLoaderTest {
     private Activity activity;
     private final List<AdCacheInfo> closed = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
-
-    /** AdLoaderFactory's network switch as it goes for the GroMore channel. */
-    @Implements(className = "ad.loader.AdLoaderFactory", isInAndroidSdk = false)
-    public static class GroMoreFactory {
-        @Implementation
-        protected static adapi.AdLoadHandler createNativeLoader(AdInfo adInfo, AdSlotConfig config, String s, Activity activity) {
-            return adInfo == null ? null : new RewardVideoAdapter(config, adInfo, s, activity);
-        }
-
-        @Implementation
-        protected static adapi.InterstitialListener createChannelLoader(AdInfo adInfo, AdSlotConfig config, Activity activity) {
-            return adInfo == null ? null : new FullVideoAdAdapter(config, adInfo, null, activity);
-        }
-    }
 
     private static GMAdEcpmInfo price(String unit, String ecpm) {
         return new GMAdEcpmInfo(unit) {
