@@ -1,0 +1,74 @@
+package ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import ads.mediation.AdSdkManager;
+import apiserver.ApiServer;
+import apiserver.ApiServerTesting;
+import app.sdk.SdkInitConfig;
+
+/**
+ * Job 6: the Sensors queue keeps events until the device-info upload has gone through, then sends
+ * them once (through SensorsHelper to the API server's event endpoint). The upload's path is a
+ * hidden string (""), so the upload fails here and the events wait.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SensorsUploaderTest {
+
+    private static List<?> pending() {
+        return ReflectionHelpers.getStaticField(SensorsUploader.class, "pendingEvents");
+    }
+
+    @Before
+    public void setUp() {
+        ApiServerTesting.start();
+        AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SdkInitConfig.Builder().appId("1").build());
+        SensorsUploader.getReady().set(false);
+        SensorsUploader.getSending().set(false);
+        pending().clear();
+    }
+
+    @After
+    public void tearDown() {
+        pending().clear();
+        SensorsUploader.getReady().set(false);
+        SensorsUploader.getSending().set(false);
+    }
+
+    private static long sent(String event) {
+        List<String> reports = ApiServer.state().userFor("local").adReports;
+        synchronized (ApiServer.state()) {
+            return reports.stream().filter(r -> r.contains(event)).count();
+        }
+    }
+
+    @Test
+    public void eventsWaitForTheDeviceUploadThenGoOnce() throws Exception {
+        SensorsUploader.track("walk_test_event", new JSONObject().put("k", 1));
+        SensorsUploader.uploadDeviceInfo();
+        ApiServerTesting.await(() -> !SensorsUploader.getSending().get());
+        assertFalse(SensorsUploader.getReady().get());
+        assertEquals(1, pending().size());
+        assertEquals(0, sent("walk_test_event"));
+
+        SensorsUploader.flushPending();
+        ApiServerTesting.await(() -> sent("walk_test_event") == 1);
+        assertEquals(0, pending().size());
+        SensorsUploader.flushPending();
+        Thread.sleep(200);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, sent("walk_test_event"));
+    }
+}
