@@ -39,9 +39,9 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import common.AdManager2;
 
 /**
- * Job 3: each GroMore adapter, built as AdLoaderFactory builds it for the code's ad source, loads
- * a blank ad through the SDK stand-in, shows it and reports show, reward and close to the app's
- * callback (one test per kind).
+ * Job 3: each network's adapter, built as AdLoaderFactory builds it for the code's ad source,
+ * loads a blank ad through the SDK stand-in, shows it and reports show, reward and close to the
+ * app's callback (one test per kind, over the networks of the kind).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAdaptersTest {
@@ -52,9 +52,17 @@ public class NetworkAdaptersTest {
     @Before
     public void setUp() throws Exception {
         AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SdkInitConfig.Builder().appId("1").build());
-        JSONObject position = new JSONObject().put("code", "c").put("csj", "unit-1");
+        // a code per network and type ("csj4"), each with its own unit ("nat-csj4"); Pangle's
+        // interaction and banner units are express-rendered (render type 1)
+        JSONArray positions = new JSONArray();
+        for (String network : new String[]{"gromore", "anythink", "csj", "vivo"}) {
+            for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+                positions.put(new JSONObject().put("code", network + type).put("csj", "nat-" + network + type)
+                        .put("csjRenderType", 1));
+            }
+        }
         AdSdkManager.getInstance().setAdConfig(new JSONObject().put("status", 0).put("model", new JSONObject()
-                .put("adTurn", 1).put("isForceWaterfall", 1).put("position", new JSONArray().put(position))));
+                .put("adTurn", 1).put("isForceWaterfall", 1).put("position", positions)));
         MediationInitializer.initialize(RuntimeEnvironment.getApplication(), "walk", "5001", false);
         ApiServerTesting.await(GMMediationAdSdk::configLoadSuccess);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -66,8 +74,8 @@ public class NetworkAdaptersTest {
         AdSdkManager.getInstance().setAdConfig(null);
     }
 
-    private AdInfo source(int type) {
-        return AdManager2.getAdInfoByCode("c", type);
+    private AdInfo source(String network, int type) {
+        return AdManager2.getAdInfoByCode(network + type, type);
     }
 
     private void awaitEvent(String last) {
@@ -79,106 +87,167 @@ public class NetworkAdaptersTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void rewardVideoShowsRewardsAndCloses() {
-        new RewardVideoAdapter(slot, source(4), "", activity).load(new AdLoadHandler.AdCallback() {
+    private AdLoadHandler.AdCallback reward(String name) {
+        return new AdLoadHandler.AdCallback() {
             @Override
             public void onAdShow(String ecpm) {
-                events.add("show " + ecpm);
+                events.add(name + " show");
             }
 
             @Override
             public void onRewardVerify() {
-                events.add("reward");
+                events.add(name + " reward");
             }
 
             @Override
             public void onAdClose(String adId) {
-                events.add("close " + adId);
+                events.add(name + " close " + adId);
             }
 
             @Override
             public void onAdError(int code, String msg, String errChannel, String backupChannel) {
-                events.add("error " + code);
+                events.add(name + " error " + code);
             }
-        }, false);
-        awaitEvent("close unit-1");
-        assertEquals(List.of("show 0", "reward", "close unit-1"), events);
+        };
     }
 
     @Test
-    public void fullScreenVideoShowsAndCloses() {
-        new FullVideoAdAdapter(slot, source(5), null, activity).show(new InterstitialListener.InterstitialCallback() {
+    public void rewardVideosShowRewardAndClose() {
+        new RewardVideoAdapter(slot, source("gromore", 4), "", activity).load(reward("gromore"), false);
+        awaitEvent("gromore close nat-gromore4");
+        new RewardVideoAdapter2(slot, source("anythink", 4), "", activity).load(reward("anythink"), false);
+        awaitEvent("anythink close nat-anythink4");
+        new RewardVideoLoader(slot, source("csj", 4), "", activity).load(reward("csj"), false);
+        awaitEvent("csj close null");
+        new RewardAdController(slot, source("vivo", 4), "", activity).load(reward("vivo"), false);
+        awaitEvent("vivo close nat-vivo4");
+        // Pangle's adapter closes without the unit id
+        assertEquals(List.of("gromore show", "gromore reward", "gromore close nat-gromore4",
+                "anythink show", "anythink reward", "anythink close nat-anythink4",
+                "csj show", "csj reward", "csj close null",
+                "vivo show", "vivo reward", "vivo close nat-vivo4"), events);
+    }
+
+    private InterstitialListener.InterstitialCallback fullScreen(String name) {
+        return new InterstitialListener.InterstitialCallback() {
             @Override
             public void onAdShow(String ecpm) {
-                events.add("show " + ecpm);
+                events.add(name + " show");
             }
 
             @Override
             public void onAdClose(String adId) {
-                events.add("close " + adId);
+                events.add(name + " close " + adId);
             }
 
             @Override
             public void onError(int code, String msg) {
-                events.add("error " + code);
+                events.add(name + " error " + code);
             }
-        }, true);
-        awaitEvent("close unit-1");
-        assertEquals(List.of("show 0", "close unit-1"), events);
+        };
+    }
+
+    @Test
+    public void fullScreenVideosShowAndClose() {
+        new FullVideoAdAdapter(slot, source("gromore", 5), null, activity).show(fullScreen("gromore"), true);
+        awaitEvent("gromore close nat-gromore5");
+        new FullScreenVideoAdapter(slot, source("csj", 5), activity).setListener(fullScreen("csj"));
+        awaitEvent("csj close null");
+        new AnythinkInterstitialAdapter(slot, source("anythink", 5), null, activity).setListener(fullScreen("anythink"));
+        awaitEvent("anythink close nat-anythink5");
+        assertEquals(List.of("gromore show", "gromore close nat-gromore5", "csj show", "csj close null",
+                "anythink show", "anythink close nat-anythink5"), events);
+    }
+
+    private AdShowCallback.AdEventListener interaction(String name) {
+        return new AdShowCallback.AdEventListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add(name + " error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add(name + " show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add(name + " click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add(name + " dismiss");
+            }
+        };
     }
 
     @Test
     public void interstitialsShowAndDismiss() {
-        new InterstitialFullAdapter(slot, source(7), null, activity).show(null, new AdCallbackContract.AdCallback() {
+        new InterstitialFullAdapter(slot, source("gromore", 7), null, activity).show(null, new AdCallbackContract.AdCallback() {
             @Override
             public void onAdClicked() {
-                events.add("click");
+                events.add("full click");
             }
 
             @Override
             public void onAdShow() {
-                events.add("show");
+                events.add("full show");
             }
 
             @Override
             public void onDismiss() {
-                events.add("dismiss");
+                events.add("full dismiss");
             }
 
             @Override
             public void onError(int code, String msg, String name, String id) {
-                events.add("error " + code);
+                events.add("full error " + code);
             }
         });
-        awaitEvent("dismiss");
-        new InterstitialFullAdapter2(slot, source(3), activity).show(null, new AdShowCallback.AdEventListener() {
+        awaitEvent("full dismiss");
+        new InterstitialFullAdapter2(slot, source("gromore", 3), activity).show(null, interaction("gromore"));
+        awaitEvent("gromore dismiss");
+        new ExpressInteractionAd(slot, source("csj", 3), activity).show(null, interaction("csj"));
+        awaitEvent("csj dismiss");
+        new adapters.BannerAdLoader(slot, source("anythink", 3), activity).show(null, interaction("anythink"));
+        awaitEvent("anythink dismiss");
+        assertEquals(List.of("full show", "full dismiss", "gromore show", "gromore dismiss",
+                "csj show", "csj dismiss", "anythink show", "anythink dismiss"), events);
+    }
+
+    private AdContract.AdCallback splash(String name) {
+        return new AdContract.AdCallback() {
             @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
+            public void onDetail(String id, String src) {
+                events.add(name + " shown");
             }
 
             @Override
-            public void onAdShow() {
-                events.add("show3");
+            public void onError(int code, String message, String id) {
+                events.add(name + " error " + code);
             }
 
             @Override
             public void onAdClicked() {
-                events.add("click3");
+                events.add(name + " click");
             }
 
             @Override
-            public void onDismiss() {
-                events.add("dismiss3");
+            public void onClose() {
+                events.add(name + " end");
             }
-        });
-        awaitEvent("dismiss3");
-        assertEquals(List.of("show", "dismiss", "show3", "dismiss3"), events);
+
+            @Override
+            public void onTimeout() {
+                events.add(name + " end");
+            }
+        };
     }
 
     @Test
-    public void splashShowsInTheContainerAndEnds() {
+    public void splashesShowInTheContainerAndEnd() {
         org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).create();
         activity = page.get();
         FrameLayout container = new FrameLayout(activity);
@@ -188,87 +257,102 @@ public class NetworkAdaptersTest {
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
                 "dispatchAppVisibility", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        new SplashAdImpl(slot, source(1), "", activity).show(container, new AdContract.AdCallback() {
-            @Override
-            public void onDetail(String id, String src) {
-                events.add("shown " + id);
-            }
-
-            @Override
-            public void onError(int code, String message, String id) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("end");
-            }
-
-            @Override
-            public void onTimeout() {
-                events.add("end");
-            }
-        });
-        awaitEvent("end");
-        assertEquals(List.of("shown unit-1", "end"), events);
+        new SplashAdImpl(slot, source("gromore", 1), "", activity).show(container, splash("gromore"));
+        awaitEvent("gromore end");
         assertEquals(1, container.getChildCount());
+        new SplashAdLoader(slot, source("csj", 1), "", activity).show(container, splash("csj"));
+        awaitEvent("csj end");
+        new SplashAd(slot, source("vivo", 1), "", activity).show(container, splash("vivo"));
+        awaitEvent("vivo end");
+        assertEquals(List.of("gromore shown", "gromore end",
+                "csj shown", "csj end", "vivo shown", "vivo end"), events);
     }
 
-    @Test
-    public void expressFeedAndBannerShowInTheContainer() {
-        FrameLayout feed = new FrameLayout(activity);
-        FrameLayout bannerBox = new FrameLayout(activity);
-        android.widget.LinearLayout page = new android.widget.LinearLayout(activity);
-        page.addView(feed);
-        page.addView(bannerBox);
-        activity.setContentView(page);
-        new ExpressNativeAd(slot, source(0), activity).show(feed, new AdDisplay.AdDisplayListener() {
+    private AdDisplay.AdDisplayListener feed(String name) {
+        return new AdDisplay.AdDisplayListener() {
             @Override
             public void onAdClicked() {
-                events.add("click");
+                events.add(name + " click");
             }
 
             @Override
             public void onAdShow() {
-                events.add("feed");
+                events.add(name + " show");
             }
 
             @Override
             public void onError(int code, String msg) {
-                events.add("error " + code);
+                events.add(name + " error " + code);
             }
-        }, false);
-        awaitEvent("feed");
-        assertTrue(feed.getChildCount() > 0);
+        };
+    }
 
-        new BannerAdapter(slot, source(2), activity).load(bannerBox, new BannerLoader.BannerCallback() {
+    private BannerLoader.BannerCallback banner(String name) {
+        return new BannerLoader.BannerCallback() {
             @Override
             public void onAdShow() {
-                events.add("banner");
+                events.add(name + " show");
             }
 
             @Override
             public void onAdClicked() {
-                events.add("click");
+                events.add(name + " click");
             }
 
             @Override
             public void onAdClose() {
-                events.add("close");
+                events.add(name + " close");
             }
 
             @Override
             public void onError(int code, String msg) {
-                events.add("error " + code);
+                events.add(name + " error " + code);
+            }
+        };
+    }
+
+    @Test
+    public void feedsAndBannersShowInTheirContainers() {
+        android.widget.LinearLayout page = new android.widget.LinearLayout(activity);
+        FrameLayout[] boxes = new FrameLayout[5];
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i] = new FrameLayout(activity);
+            page.addView(boxes[i]);
+        }
+        activity.setContentView(page);
+        new ExpressNativeAd(slot, source("gromore", 0), activity).show(boxes[0], feed("gromore"), false);
+        awaitEvent("gromore show");
+        new NativeAdapter(slot, source("anythink", 0), activity).show(boxes[1], feed("anythink"), false);
+        awaitEvent("anythink show");
+        new FeedAdController(slot, source("csj", 0), activity).show(boxes[2], feed("csj"), false);
+        awaitEvent("csj show");
+        new BannerAdapter(slot, source("gromore", 2), activity).load(boxes[3], banner("gromore banner"));
+        awaitEvent("gromore banner show");
+        new NativeExpressAdapter(slot, source("csj", 2), activity).load(boxes[4], banner("csj banner"));
+        awaitEvent("csj banner show");
+        for (FrameLayout box : boxes) {
+            assertTrue(box.getChildCount() > 0);
+        }
+        Object[] template = {null};
+        new NativeAdLoader(slot, source("gromore", 0), activity).load(new adapi.AdLoader.AdLoadCallback() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                template[0] = ad;
+                events.add("template");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("template error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
             }
         });
-        awaitEvent("banner");
-        assertTrue(bannerBox.getChildCount() > 0);
-        assertEquals(List.of("feed", "banner"), events);
+        awaitEvent("template");
+        assertTrue(template[0] instanceof com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd);
+        assertEquals(List.of("gromore show", "anythink show", "csj show", "gromore banner show",
+                "csj banner show", "template"), events);
     }
 }
