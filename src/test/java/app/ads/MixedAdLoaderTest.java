@@ -208,6 +208,16 @@ public class MixedAdLoaderTest {
     }
 
     @Test
+    public void theOnlyOfferIsShownWithNothingToCacheNext() {
+        fullScreenWaits("f-unit", "3");
+        // "x" has no position: no reward offer
+        AdCacheInfo info = play("x", "f");
+        assertEquals(5, info.getShowAdType());
+        assertEquals("f-unit", info.getRealShowAdCodeId());
+        assertEquals(null, info.getCacheAdCode());
+    }
+
+    @Test
     public void neitherLoadingFallsBackToTheDefaultRewardSource() {
         // codes without a position: nothing to load for either
         AdCacheInfo info = play("x", "y");
