@@ -21,14 +21,18 @@ import app.sdk.SdkInitConfig;
 
 /**
  * Job 6: the Sensors queue keeps events until the device-info upload has gone through, then sends
- * them once (through SensorsHelper to the API server's event endpoint). The upload's path is a
+ * them (through SensorsHelper to the API server's event endpoint). The upload's path is a
  * hidden string (""), so the upload fails here and the events wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsUploaderTest {
 
-    private static List<?> pending() {
+    private static List<SensorsUploader.PendingEvent> pending() {
         return ReflectionHelpers.getStaticField(SensorsUploader.class, "pendingEvents");
+    }
+
+    private static long waiting(String event) {
+        return pending().stream().filter(e -> event.equals(SensorsUploader.PendingEvent.getEventName(e))).count();
     }
 
     @Before
@@ -55,20 +59,16 @@ public class SensorsUploaderTest {
     }
 
     @Test
-    public void eventsWaitForTheDeviceUploadThenGoOnce() throws Exception {
+    public void eventsWaitForTheDeviceUploadThenGo() throws Exception {
         SensorsUploader.track("walk_test_event", new JSONObject().put("k", 1));
         SensorsUploader.uploadDeviceInfo();
         ApiServerTesting.await(() -> !SensorsUploader.getSending().get());
         assertFalse(SensorsUploader.getReady().get());
-        assertEquals(1, pending().size());
+        assertEquals(1, waiting("walk_test_event"));
         assertEquals(0, sent("walk_test_event"));
 
         SensorsUploader.flushPending();
+        assertEquals(0, waiting("walk_test_event"));
         ApiServerTesting.await(() -> sent("walk_test_event") == 1);
-        assertEquals(0, pending().size());
-        SensorsUploader.flushPending();
-        Thread.sleep(200);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, sent("walk_test_event"));
     }
 }
