@@ -70,6 +70,11 @@ public class AdLoaderImplTest {
 
     @After
     public void tearDown() {
+        for (String unit : new String[]{"r-unit", "f-unit", "s-unit"}) {
+            for (int type : new int[]{1, 4, 5}) {
+                new app.ads.InterstitialLoader<>("csj", type, unit).reset();
+            }
+        }
         page.pause().stop().destroy();
         AdSdkManager.getInstance().setAdConfig(null);
     }
@@ -106,6 +111,39 @@ public class AdLoaderImplTest {
         });
         await("done true");
         assertEquals(List.of("show", "done true"), events);
+    }
+
+    @Test
+    public void cachedVideosAreReportedCachedUntilShown() {
+        assertFalse(api.isAdCached(activity, 4, "r"));
+        api.cacheAd(activity, 4, "r");
+        api.cacheAd(activity, 5, "f");
+        ApiServerTesting.await(() -> api.isAdCached(activity, 4, "r") && api.isAdCached(activity, 5, "f"));
+        // a web page asks the same (AdManager3.queryAd: "1" when a reward video of the code waits)
+        assertEquals("1", util.AdManager3.queryAd(activity, "r"));
+
+        api.loadRewardedVideo(new AdConfig.Builder(activity, "r").autoCache(true).build(), new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String adCodeId) {
+                events.add("done " + success);
+            }
+
+            @Override
+            public void onVideoShow(String adCodeId) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        await("done true");
+        assertFalse(api.isAdCached(activity, 4, "r"));
+        assertEquals("0", util.AdManager3.queryAd(activity, "r"));
+        assertTrue(api.isAdCached(activity, 5, "f"));
     }
 
     @Test
