@@ -218,8 +218,8 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     private void dismissLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (adLoader != null) {
+            adLoader.stop();
         }
     }
 

@@ -78,6 +78,13 @@ public class NetworkAdaptersTest {
         return AdManager2.getAdInfoByCode(network + type, type);
     }
 
+    /** The "loading the ad" overlays (AdBaseController.loadAd) are gone once the ads are shown. */
+    private static void assertNoOverlayLeft() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue("loading overlay left over", !d.isShowing());
+        }
+    }
+
     private void awaitEvent(String last) {
         try {
             ApiServerTesting.await(() -> events.contains(last));
@@ -126,6 +133,7 @@ public class NetworkAdaptersTest {
                 "anythink show", "anythink reward", "anythink close nat-anythink4",
                 "csj show", "csj reward", "csj close null",
                 "vivo show", "vivo reward", "vivo close nat-vivo4"), events);
+        assertNoOverlayLeft();
     }
 
     private InterstitialListener.InterstitialCallback fullScreen(String name) {
@@ -157,6 +165,7 @@ public class NetworkAdaptersTest {
         awaitEvent("anythink close nat-anythink5");
         assertEquals(List.of("gromore show", "gromore close nat-gromore5", "csj show", "csj close null",
                 "anythink show", "anythink close nat-anythink5"), events);
+        assertNoOverlayLeft();
     }
 
     private AdShowCallback.AdEventListener interaction(String name) {
@@ -215,6 +224,7 @@ public class NetworkAdaptersTest {
         awaitEvent("anythink dismiss");
         assertEquals(List.of("full show", "full dismiss", "gromore show", "gromore dismiss",
                 "csj show", "csj dismiss", "anythink show", "anythink dismiss"), events);
+        assertNoOverlayLeft();
     }
 
     private AdContract.AdCallback splash(String name) {
@@ -266,6 +276,7 @@ public class NetworkAdaptersTest {
         awaitEvent("vivo end");
         assertEquals(List.of("gromore shown", "gromore end",
                 "csj shown", "csj end", "vivo shown", "vivo end"), events);
+        assertNoOverlayLeft();
     }
 
     private AdDisplay.AdDisplayListener feed(String name) {
@@ -354,5 +365,6 @@ public class NetworkAdaptersTest {
         assertTrue(template[0] instanceof com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd);
         assertEquals(List.of("gromore show", "anythink show", "csj show", "gromore banner show",
                 "csj banner show", "template"), events);
+        assertNoOverlayLeft();
     }
 }
