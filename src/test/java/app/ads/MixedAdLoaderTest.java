@@ -173,6 +173,9 @@ public class MixedAdLoaderTest {
         }, true);
         ApiServerTesting.await(() -> !closed.isEmpty() || !errors.isEmpty());
         assertEquals(List.of(), errors);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue("loading overlay left over", !d.isShowing());
+        }
         return closed.get(0);
     }
 
