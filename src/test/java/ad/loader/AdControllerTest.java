@@ -57,6 +57,8 @@ public class AdControllerTest {
     @Before
     public void setUp() throws Exception {
         AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SdkInitConfig.Builder().appId("1").build());
+        // the one-shot start may have been used by an earlier test whose main-thread step never ran
+        org.robolectric.util.ReflectionHelpers.setStaticField(MediationInitializer.class, "initialized", false);
         MediationInitializer.initialize(RuntimeEnvironment.getApplication(), "walk", "5001", false);
         ApiServerTesting.await(GMMediationAdSdk::configLoadSuccess);
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -132,6 +132,8 @@ public class MixedAdLoaderTest {
         AdSdkManager.getInstance().setAdConfig(new JSONObject().put("status", 0).put("model", new JSONObject()
                 .put("adTurn", 1).put("position", positions)
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("reward", "d-unit")))));
+        // the one-shot start may have been used by an earlier test whose main-thread step never ran
+        org.robolectric.util.ReflectionHelpers.setStaticField(MediationInitializer.class, "initialized", false);
         MediationInitializer.initialize(RuntimeEnvironment.getApplication(), "walk", "5001", false);
         ApiServerTesting.await(GMMediationAdSdk::configLoadSuccess);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
