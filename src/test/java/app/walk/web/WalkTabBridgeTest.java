@@ -1,0 +1,151 @@
+package app.walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import apiserver.ApiServerTesting;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.main.widget.ModulePagerView;
+import app.stepcount.StepCountManager;
+import com.tencent.mmkv.MMKV;
+import host.app.base.AppResources;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.web.WalkWebActivity;
+
+/**
+ * The walk tab of the main screen (first tab of the server's navigation config) and the DRQFQ
+ * bridge its page calls (Robolectric runs no script: the test calls the bridge as the page would).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTabBridgeTest {
+    private MainActivity main;
+    private ModulePagerView pager;
+    private StepWebFragment tab;
+    private WebView page;
+    private StepJsBridge bridge;
+
+    private static void clearStatic(Class<?> cls, String field) throws Exception {
+        java.lang.reflect.Field f = cls.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        clearStatic(MMKV.class, "defaultInstance");
+        clearStatic(MMKV.class, "appContext");
+        clearStatic(StepCountManager.class, "instance");
+        ApiServerTesting.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (asked != null) {
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+            privacy.findViewById(AppResources.id.tv_positive).performClick();
+            shadowOf(controller.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        }
+        main = controller.get();
+        pager = main.findViewById(AppResources.id.module_pager);
+        ApiServerTesting.await(() -> pager.getPageSize() > 0);
+        tab = (StepWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
+        page = (WebView) tab.getWebView().getView();
+        bridge = (StepJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+    }
+
+    private String lastScript() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void walkTabShowsItsPageAndThePageSwitchesTabs() {
+        assertEquals(ApiServer.base() + "/web/walk/index.html", shadowOf(page).getLastLoadedUrl());
+        assertTrue(tab.isVisible());
+
+        bridge.switchTab("native_walk_statistics");
+        assertEquals(1, pager.getCurPageIndex());
+
+        assertTrue(bridge.hasTabByUrl("/web/walk/index.html"));
+        assertFalse(bridge.hasTabByUrl("/no/such/page.html"));
+        bridge.switchTabByUrl("/web/walk/index.html", "DRQFQ.onBack()");
+        assertEquals(0, pager.getCurPageIndex());
+        assertEquals("DRQFQ.onBack()", lastScript());
+
+        // the tab's own refresh reloads its page
+        int reloads = shadowOf(page).getReloadInvocations();
+        tab.refresh();
+        assertEquals(reloads + 1, shadowOf(page).getReloadInvocations());
+    }
+
+    @Test
+    public void pageReadsAppFactsAndStepCounts() throws Exception {
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(main.getString(vch.qqf.common_library.R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+
+        // the day's count is set up from the page, stored, and pushed back into the page
+        assertEquals(1200, bridge.initStepCount("2026-01-02", 1200));
+        assertEquals(1200, bridge.getStepCount("2026-01-02"));
+        assertEquals(0, bridge.getStepCount(""));
+        assertEquals("javascript:setSetpCount(\"2026-01-02\", 1200)", lastScript());
+    }
+
+    @Test
+    public void pageOpensInnerPagesSettingsAndTheClockInResult() {
+        ShadowActivity shadow = shadowOf(main);
+        shadow.clearNextStartedActivities();
+
+        bridge.openInnerWeb("file:///android_asset/web/page.html", "{\"config\":\"{}\"}");
+        Intent inner = shadow.getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("file:///android_asset/web/page.html", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        bridge.gotoSetting();
+        assertEquals(com.app.main.ui.SettingsActivity.class.getName(),
+                shadow.getNextStartedActivity().getComponent().getClassName());
+
+        bridge.showCommitResultDialog(1, 3000, "done");
+        assertEquals(vch.qqf.walk.reward.CommitStepResultDialog.class.getName(),
+                shadow.getNextStartedActivity().getComponent().getClassName());
+
+        // a reload asked by a page that is not a reloadable web module tells the user
+        bridge.reloadPage();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageAsksForTheStepPermission() {
+        assertEquals(0, bridge.requestPermission("CAMERA"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        bridge.requestWalkPermission("onWalk");
+        assertEquals("javascript:DRQFQ.onWalk(true)", lastScript());
+        // a name that is not a plain callback is never put into a script
+        bridge.requestWalkPermission("x();alert(1)");
+        assertEquals("javascript:DRQFQ.onWalk(true)", lastScript());
+    }
+}
