@@ -148,4 +148,21 @@ public class WalkTabBridgeTest {
         bridge.requestWalkPermission("x();alert(1)");
         assertEquals("javascript:DRQFQ.onWalk(true)", lastScript());
     }
+
+    @Test
+    public void pageOpensCheckInRewardAndCharacter() {
+        ShadowActivity shadow = shadowOf(main);
+        shadow.clearNextStartedActivities();
+
+        bridge.openLuckCheckInDialog();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                instanceof vch.qqf.common_library.chips.QfqLuckCheckInDialog);
+
+        bridge.receiveCheckInReward();
+        assertEquals(vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName(),
+                shadow.getNextStartedActivity().getComponent().getClassName());
+
+        bridge.gotoCharacterHome();
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", shadow.getNextStartedActivity().getAction());
+    }
 }
