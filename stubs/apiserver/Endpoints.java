@@ -147,9 +147,9 @@ final class Endpoints {
         return ok(user(r.user), r);
     }
 
-    /** {status, model: {isBind}} */
+    /** {status, model: {wechat: 1 bound / 0}} (the page bridge's withdrawCheck reads "wechat") */
     private static Reply isBindWechat(Request r) throws JSONException {
-        return ok(new JSONObject().put("isBind", r.user.wechatBound == 1), r);
+        return ok(new JSONObject().put("wechat", r.user.wechatBound), r);
     }
 
     /** Stores value under type; {status, model: {type: value, ...}} */

@@ -150,7 +150,7 @@ public class WalkTabBridgeTest {
     }
 
     @Test
-    public void pageOpensCheckInRewardAndCharacter() {
+    public void pageOpensCheckInRewardCharacterAndWithdrawTips() {
         ShadowActivity shadow = shadowOf(main);
         shadow.clearNextStartedActivities();
 
@@ -164,5 +164,13 @@ public class WalkTabBridgeTest {
 
         bridge.gotoCharacterHome();
         assertEquals("vch.qqf.z_common_character.CharacterActivity", shadow.getNextStartedActivity().getAction());
+
+        // cash-out from the page: with WeChat bound, the video tips come first
+        ApiServer.state().userFor("local").wechatBound = 1;
+        bridge.withdrawCheck(3000);
+        ApiServerTesting.await(() -> shadow.peekNextStartedActivity() != null);
+        Intent tips = shadow.getNextStartedActivity();
+        assertEquals(vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        assertEquals(3000, tips.getIntExtra("amount", 0));
     }
 }
