@@ -102,4 +102,25 @@ public class WebTabsTest {
         tab.setPageData(PAGE + "?v=2", "{}");
         assertEquals(PAGE + "?v=2", shadowOf(page).getLastLoadedUrl());
     }
+
+    @Test
+    public void commonTabsBridgeOpensInnerPagesAndTellsWhenItCannotReload() {
+        QfqCommonWebFragment tab = (QfqCommonWebFragment) showTab(new app.module.WebModule(),
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page(tab.getWebView())).getJavascriptInterface("DRQFQ");
+
+        bridge.openWebModuleWithType(0, PAGE, "{\"toolbar\":{\"title\":\"Help\"}}");
+        android.content.Intent inner = shadowOf(host).getNextStartedActivity();
+        assertEquals(app.sdk.main.web.WebViewActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(PAGE, inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"Help\"}}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+        // no page config: the extra stays out
+        bridge.openInnerWeb(PAGE, "");
+        assertTrue(!shadowOf(host).getNextStartedActivity().hasExtra("ext_webView_pageconfig"));
+
+        // a host that keeps no web module cannot hand over page data
+        bridge.reloadPage();
+        assertEquals("数据已丢失，无法重新加载", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
