@@ -158,6 +158,13 @@ public class WalkTabBridgeTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 instanceof vch.qqf.common_library.chips.QfqLuckCheckInDialog);
 
+        // energy from the page: the result dialog, and the server's total back into the page
+        ApiServer.state().userFor("local").energy = 35;
+        bridge.receiveEnergy(5);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                instanceof vch.qqf.common_library.chips.ReceiveEnergyResultDialog);
+        ApiServerTesting.await(() -> "javascript:DRQFQ.showTotalEnergy(35)".equals(lastScript()));
+
         bridge.receiveCheckInReward();
         assertEquals(vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName(),
                 shadow.getNextStartedActivity().getComponent().getClassName());
