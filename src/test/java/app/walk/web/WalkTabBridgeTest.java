@@ -90,6 +90,10 @@ public class WalkTabBridgeTest {
         assertEquals(0, pager.getCurPageIndex());
         assertEquals("DRQFQ.onBack()", lastScript());
 
+        // the coin window, once the splash is over
+        bridge.showChips();
+        ApiServerTesting.await(() -> "javascript:DRQFQ.coinWindow()".equals(lastScript()));
+
         // the tab's own refresh reloads its page
         int reloads = shadowOf(page).getReloadInvocations();
         tab.refresh();
