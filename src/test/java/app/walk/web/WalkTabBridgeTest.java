@@ -109,6 +109,13 @@ public class WalkTabBridgeTest {
         assertEquals(main.getString(vch.qqf.common_library.R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
 
+        // the app config reaches the page as Base64 JSON (the settings' defaults when the server has none)
+        String prefix = "javascript:DRQFQ.onConfig(\"";
+        bridge.getAppConfigData("onConfig");
+        ApiServerTesting.await(() -> lastScript() != null && lastScript().startsWith(prefix));
+        String encoded = lastScript().substring(prefix.length(), lastScript().length() - 2);
+        new JSONObject(new String(android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP), "UTF-8"));
+
         // the day's count is set up from the page, stored, and pushed back into the page
         assertEquals(1200, bridge.initStepCount("2026-01-02", 1200));
         assertEquals(1200, bridge.getStepCount("2026-01-02"));
