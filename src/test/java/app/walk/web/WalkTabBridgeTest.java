@@ -176,6 +176,15 @@ public class WalkTabBridgeTest {
                 instanceof vch.qqf.common_library.chips.ReceiveEnergyResultDialog);
         ApiServerTesting.await(() -> "javascript:DRQFQ.showTotalEnergy(35)".equals(lastScript()));
 
+        // scratch card: its result dialog closes back into the page's callback
+        bridge.drawChipV2("Card", "Scratch", 5, 40, "onChip");
+        android.app.Dialog card = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        card.findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
+        android.app.Dialog result = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(result instanceof vch.qqf.common_library.chips.DrawChipResultDialog);
+        result.findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
+        assertEquals("javascript:DRQFQ.onChip()", lastScript());
+
         bridge.receiveCheckInReward();
         assertEquals(vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName(),
                 shadow.getNextStartedActivity().getComponent().getClassName());
