@@ -55,6 +55,11 @@ public class WalkTabBridgeTest {
         clearStatic(MMKV.class, "defaultInstance");
         clearStatic(MMKV.class, "appContext");
         clearStatic(StepCountManager.class, "instance");
+        // a request of an earlier test whose answer never reached its (reset) looper leaves it waiting
+        app.config2.PullUpAppConfig config = app.config2.PullUpAppConfig.getInstance();
+        config.requesting = false;
+        config.pendingCallbacks.clear();
+        config.cachedData = null;
         ApiServerTesting.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
