@@ -194,6 +194,17 @@ public class WalkTabBridgeTest {
         assertEquals(vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName(),
                 shadow.getNextStartedActivity().getComponent().getClassName());
 
+        bridge.gotoCharacter("ch1/");
+        Intent character = shadow.getNextStartedActivity();
+        assertEquals(vch.qqf.z_common_character.CharacterActivity.class.getName(), character.getComponent().getClassName());
+        assertEquals("ch1", character.getStringExtra("CharacterActivity"));
+
+        bridge.navToWithdraw();
+        ApiServerTesting.await(() -> shadow.peekNextStartedActivity() != null);
+        Intent wallet = shadow.getNextStartedActivity();
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
+
         bridge.gotoCharacterHome();
         assertEquals("vch.qqf.z_common_character.CharacterActivity", shadow.getNextStartedActivity().getAction());
 
