@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.ConfigLoader;
 import ads.mediation.AdSdkManager;
@@ -49,17 +49,11 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 public class StartAppTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         ApiServerTesting.start();
         // each test is a new process start: the server's config is fetched again, health info is read again
-        setStatic(ConfigLoader.class, "loaded", false);
-        setStatic(HealthDataStore.class, "instance", null);
-    }
-
-    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
+        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
+        ReflectionHelpers.setStaticField(HealthDataStore.class, "instance", null);
     }
 
     /** The app going to the background or coming back, as the process lifecycle reports it. */
