@@ -1,14 +1,24 @@
 package vch.qqf.walk;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import apiserver.ApiServer;
+import app.module.ModuleManager;
 
 /**
  * Robolectric takes this class (named "Test" + the manifest's application class, same package) in
  * place of WalkApplication in every test: it starts the API server stand-in before the
- * application's onCreate sends its first request, so no test calls a real host.
+ * application's onCreate sends its first request, so no test calls a real host. Each test is a new
+ * process start, so the tabs are read from this start's server config, not from one an earlier
+ * test's application left in the shared module manager.
  */
 public class TestWalkApplication extends WalkApplication {
     static {
         ApiServer.start();
+    }
+
+    {
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "bottomNavigationList", null);
     }
 }
