@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,27 @@ public class BoostResultTest {
         assertEquals("一键降温", ((TextView) boost.get().findViewById(R.id.iv_cooldown)).getText().toString());
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
         boost.destroy();
+    }
+
+    @Test
+    public void theLoadingAnimationEndsInTheCountAndThenBackLeaves() throws Exception {
+        Intent intent = new Intent(Device.app(), BoostActivity.class).putExtra("freeMen", 1536).putExtra("isFromV5", true);
+        Activity boost = Flow.start(intent).get();
+        boost.onBackPressed();
+        assertFalse(boost.isFinishing());
+        // the layout's loading animation, then the count-up and the slide-out
+        View loading = boost.findViewById(R.id.ll_loading);
+        for (int step = 0; loading.getVisibility() != View.GONE; step++) {
+            assertTrue("loading still shown", step < 50);
+            Flow.showLottie(boost.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals("1.5", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
+        // no done popup in the server's switches: the page may be left
+        Device.await(() -> {
+            boost.onBackPressed();
+            return boost.isFinishing();
+        });
     }
 
     @Test
