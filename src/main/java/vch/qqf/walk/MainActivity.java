@@ -66,6 +66,7 @@ import app.config2.PullUpAppConfig;
 import app.event.AlipayEntranceEvent;
 import app.event.EvaluateJsEvent;
 import app.event.HealthEvent;
+import app.event.WalletStateEvent;
 
 import app.withdraw2.AlipayWithdrawManager;
 
@@ -264,6 +265,15 @@ public class MainActivity extends CommonBaseMainActivity {
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
         walletView = findViewById(R.id.iv_wallet);
         alipayEntranceView.setOnClickListener(this::onAlipayEntranceClick);
+        walletView.setOnClickListener(v -> RewardManager.openWithdrawDialog(this, "首页钱包"));
+    }
+
+    /** The wallet entrance shows once the newcomer award is had (RewardManager's reward state). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWalletState(WalletStateEvent event) {
+        if (event.newcomer) {
+            walletView.setVisibility(event.received ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** The Alipay entrance shows while the server offers it; then the daily withdraw config loads. */
