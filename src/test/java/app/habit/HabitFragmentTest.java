@@ -2,6 +2,7 @@ package app.habit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -19,12 +19,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Date;
 
+import apiserver.ApiServerTesting;
 import app.config3.DateUtil;
+import app.module.ModuleManager;
+import app.sdk.ads.core.model.AdTemplate;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.main.widget.ModulePagerView;
+import host.app.base.AppResources;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
@@ -36,9 +47,22 @@ public class HabitFragmentTest {
         for (String key : mmkv.allKeys()) {
             if (key.startsWith("m_habit:")) mmkv.removeValueForKey(key);
         }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new HabitFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the main screen's tabs come from a navigation list whose second entry names the habit module
+        ApiServerTesting.start();
+        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"native_weight\"},{\"name\":\"native_habit\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+        if (asked != null) {
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+            privacy.findViewById(AppResources.id.tv_positive).performClick();
+            shadowOf(main.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        }
+        ModulePagerView pager = main.get().findViewById(AppResources.id.module_pager);
+        ApiServerTesting.await(() -> pager.getPageSize() == 2);
+        main.get().navigateTo("native_habit");
+        fragment = (HabitFragment) ((QfqFragmentModule) pager.getModule(1)).getFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -49,7 +73,8 @@ public class HabitFragmentTest {
     }
 
     @Test
-    public void tickingAHabitRecordsItForTodayAndCountsTheDay() {
+    public void habitTabRecordsATickedHabitForTodayAndCountsTheDay() {
+        assertTrue(fragment.isVisible());
         clickFirstSelected();
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));

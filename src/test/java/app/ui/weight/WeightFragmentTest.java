@@ -1,6 +1,7 @@
 package app.ui.weight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,35 +9,58 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import apiserver.ApiServerTesting;
+import app.module.ModuleManager;
+import app.sdk.ads.core.model.AdTemplate;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.main.widget.ModulePagerView;
+import host.app.base.AppResources;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 
     @Test
-    public void heightAndWeightGiveTheBmiAndItsStatus() {
+    public void weightTabGivesTheBmiAndItsStatusFromHeightAndWeight() {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey("BMI_HEIGHT");
         mmkv.removeValueForKey("BMI_WEIGHT");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeightFragment fragment = new WeightFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the main screen's tabs come from a navigation list whose second entry names the weight module
+        ApiServerTesting.start();
+        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"native_weight\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+        if (asked != null) {
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+            privacy.findViewById(AppResources.id.tv_positive).performClick();
+            shadowOf(main.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        }
+        ModulePagerView pager = main.get().findViewById(AppResources.id.module_pager);
+        ApiServerTesting.await(() -> pager.getPageSize() == 2);
+        main.get().navigateTo("native_weight");
+        WeightFragment fragment = (WeightFragment) ((QfqFragmentModule) pager.getModule(1)).getFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(fragment.isVisible());
 
         fragment.requireView().findViewById(R.id.tv_add_height).performClick();
-        Intent editor = shadowOf(activity).getNextStartedActivity();
+        Intent editor = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(EditInfoActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("CM", editor.getStringExtra("KEY_UNIT"));
 
