@@ -63,13 +63,16 @@ public class TimingActivityTest {
     }
 
     @Test
-    public void aSessionUnderThreeSecondsIsNotSaved() throws Exception {
+    public void aSessionUnderThreeSecondsIsNotSavedALongerOneShowsInTheOpenList() throws Exception {
         TimingActivity activity = openFromTheTab();
         session(activity, 2000);
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, saved().size());
         session(activity, 3100);
         assertEquals(1, saved().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.recyclerview.widget.RecyclerView records = activity.findViewById(R.id.rv_timer_record);
+        assertEquals(1, records.getChildCount());
     }
 
     @Test
