@@ -156,8 +156,12 @@ public class AdSdkManager {
         }
     }
 
-    /** The check of ad-slot answers the app registered (AdUtils.setAdListener); the last one wins. */
+    /**
+     * The check of ad-slot answers the app registered (AdUtils.setAdListener); the last one wins.
+     * Once installed, its release() is called (the floating help button is built there).
+     */
     public void setVerifier(BaseVerifier verifier) {
         this.verifier = verifier;
+        if (verifier != null) verifier.release();
     }
 }

@@ -1,6 +1,7 @@
 package app.floating;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,38 +22,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
-import ads.mediation.AdSdkManager;
-import app.ads.listener.BaseVerifier;
+import apiserver.ApiServerTesting;
 import app.core.login.SdkLoginManager;
 import app.sdk.core.modules.browser.BrowserActivity;
+import app.sdk.core.splash.PrivacyActivity;
+import host.app.base.AppResources;
 import sdk.base.core.widget.floating.DraggableFloatingView;
+import vch.qqf.walk.MainActivity;
 
+/** The floating help button the application registers at start (BaseApplication, CommonApplication's adapter). */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowManagerTest {
 
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
-    }
-
     @Before
-    public void reset() throws Exception {
-        setStatic(FloatingWindowManager.class, "instance", null);
-        // the library's debounce is one global switch that a click of another test may have left off
-        setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
-    }
-
     @After
-    public void restore() throws Exception {
-        // the click below turned the global debounce off until a delayed post this test never runs
-        setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
-        setStatic(FloatingWindowManager.class, "instance", null);
+    public void resetDebounce() {
+        // the library's debounce is one global switch that a click turns off until a delayed post
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
     }
 
     private static DraggableFloatingView floating(Activity activity) {
@@ -65,15 +58,11 @@ public class FloatingWindowManagerTest {
     }
 
     @Test
-    public void helpButtonFollowsTheResumedActivitySkipsFeedbackAndOpensFeedback() throws Exception {
-        FloatingWindowManager.getInstance().register(RuntimeEnvironment.getApplication(), new FloatingCallbackAdapter());
+    public void afterLoginTheButtonFollowsTheResumedActivitySkipsFeedbackAndOpensFeedback() {
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         assertNull(floating(first.get()));
-        // login succeeds: the ad-slot listener is installed; the ad SDK's release builds the button
+        // login succeeds: the ad-slot listener is installed, and installing it builds the button
         SdkLoginManager.getInstance().notifyInitResult(true, null);
-        Field verifier = AdSdkManager.class.getDeclaredField("verifier");
-        verifier.setAccessible(true);
-        ((BaseVerifier) verifier.get(AdSdkManager.getInstance())).release();
         assertNotNull(floating(first.get()));
 
         first.pause().stop();
@@ -92,5 +81,21 @@ public class FloatingWindowManagerTest {
         Intent feedback = new Intent().putExtra("ext_webView_from_url", "https://w.example/page/help/feedbacklist");
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class, feedback).setup();
         assertNull(floating(page.get()));
+    }
+
+    @Test
+    public void signInEndingOnItsHiddenPathLeavesTheButtonHidden() {
+        ApiServerTesting.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(main.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        // the sign-in request's path is a hidden string (""): device login ends in its error path
+        List<Boolean> results = new ArrayList<>();
+        SdkLoginManager.getInstance().addCallback(results::add);
+        ApiServerTesting.await(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
+        assertNull(floating(main.get()));
     }
 }

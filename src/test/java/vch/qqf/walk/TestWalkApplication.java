@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import org.robolectric.util.ReflectionHelpers;
 
 import apiserver.ApiServer;
+import app.floating.FloatingWindowManager;
 import app.module.ModuleManager;
 
 /**
@@ -20,5 +21,7 @@ public class TestWalkApplication extends WalkApplication {
     {
         ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "bottomNavigationList", null);
+        // a start registers its own floating button, not one an earlier test's start built
+        ReflectionHelpers.setStaticField(FloatingWindowManager.class, "instance", null);
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import ads.mediation.AdSdkManager;
 import app.AppConfig;
+import app.floating.FloatingCallbackAdapter;
 import app.prefs.AuthConfig;
 import app.sdk.core.splash.SplashConfig;
 import app.util6.AppInfo;
@@ -45,6 +46,12 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public SplashConfig getLoaderFactory() {
         return getSplashConfig();
+    }
+
+    /** Makes BaseApplication register the floating help button. */
+    @Override
+    public FloatingCallbackAdapter getImageConfig() {
+        return new FloatingCallbackAdapter();
     }
 
     @Override
