@@ -49,6 +49,10 @@ public class WebJsBridge {
             ((WebViewFragment)fragment).setPageData(url, pageConfig);
             return;
           } 
+          if (fragment instanceof CommonWebFragment) {
+            ((CommonWebFragment) fragment).refresh();
+            return;
+          }
         } 
       } 
     } 

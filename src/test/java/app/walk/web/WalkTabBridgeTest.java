@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
@@ -99,9 +98,9 @@ public class WalkTabBridgeTest {
         bridge.showChips();
         ApiServerTesting.await(() -> "javascript:DRQFQ.coinWindow()".equals(lastScript()));
 
-        // the tab's own refresh reloads its page
+        // the page's reload asks the tab shown now to reload its page
         int reloads = shadowOf(page).getReloadInvocations();
-        tab.refresh();
+        bridge.reloadPage();
         assertEquals(reloads + 1, shadowOf(page).getReloadInvocations());
     }
 
@@ -147,10 +146,6 @@ public class WalkTabBridgeTest {
         bridge.showCommitResultDialog(1, 3000, "done");
         assertEquals(vch.qqf.walk.reward.CommitStepResultDialog.class.getName(),
                 shadow.getNextStartedActivity().getComponent().getClassName());
-
-        // a reload asked by a page that is not a reloadable web module tells the user
-        bridge.reloadPage();
-        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
