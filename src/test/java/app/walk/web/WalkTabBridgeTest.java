@@ -201,7 +201,10 @@ public class WalkTabBridgeTest {
         assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
 
         bridge.gotoCharacterHome();
-        assertEquals("vch.qqf.z_common_character.CharacterActivity", shadow.getNextStartedActivity().getAction());
+        Intent home = shadow.getNextStartedActivity();
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", home.getAction());
+        assertEquals(vch.qqf.z_common_character.CharacterActivity.class.getName(),
+                main.getPackageManager().resolveActivity(home, 0).activityInfo.name);
 
         // cash-out from the page: with WeChat bound, the video tips come first
         ApiServer.state().userFor("local").wechatBound = 1;
