@@ -14,7 +14,8 @@ import app.sdk.ads.core.model.AdSlotConfig;
 
 /**
  * What the ad JS bridge asks of the ad layer: a reward-video loader for a slot (from the app's ad
- * provider, which registers itself with setProvider) and a WeChat mini-program opener.
+ * provider, which the ad layer's start, app.ads.AdManager2.initSdk, hands to setProvider) and a
+ * WeChat mini-program opener.
  */
 public class AdLoadManager {
     private static final AdLoadManager INSTANCE = new AdLoadManager();

@@ -1,15 +1,17 @@
 /*
  * Starts the ad layer once privacy consent is given: the mediation SDK with the app's settings,
- * then the ad config from the API server.
+ * the app's ad provider handed to the ad JS bridge's loader, then the ad config from the API server.
  */
 package app.ads;
 
 import android.app.Application;
 
+import ad.loader.CommonUtils;
 import ad.loader.ConfigLoader;
 import ads.mediation.AdSdkManager;
 import ads.mediation.MediationInitializer;
 import app.sdk.SdkInitConfig;
+import loader.AdLoadManager;
 
 public class AdManager2 {
 
@@ -18,6 +20,7 @@ public class AdManager2 {
         if (!MediationInitializer.isInitialized() && config != null) {
             MediationInitializer.initialize(application, config.getAppName(), config.getAppId(), config.isDebug());
         }
+        AdLoadManager.getInstance().setProvider(CommonUtils.getAdManager());
         ConfigLoader.init(application);
     }
 }

@@ -54,6 +54,7 @@ public class StartAppTest {
         // each test is a new process start: the server's config is fetched again, health info is read again
         ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
         ReflectionHelpers.setStaticField(HealthDataStore.class, "instance", null);
+        ReflectionHelpers.setField(loader.AdLoadManager.getInstance(), "provider", null);
     }
 
     /** The app going to the background or coming back, as the process lifecycle reports it. */
@@ -97,6 +98,8 @@ public class StartAppTest {
         ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
         assertTrue(PrivacyActivity.hasAgreedPrivacy(main.get()));
         assertNotNull(AdSdkManager.getInstance().appConfig);
+        // the ad layer's start hands the app's ad provider to the loader of the pages' reward videos
+        assertSame(ad.loader.CommonUtils.getAdManager(), ReflectionHelpers.getField(loader.AdLoadManager.getInstance(), "provider"));
         ModulePagerView pager = tabs(main.get());
         assertEquals(5, pager.getPageSize());
         assertEquals("qfq_web_walk", pager.getModule(0).getConfig().getName());
