@@ -1,17 +1,21 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.mediation.AdSdkManager;
+import api.AdManager2;
 import api.SdkApi;
 import apiserver.ApiServerTesting;
 import app.sdk.ads.core.model.MemberInfo;
@@ -73,5 +77,24 @@ public class LoginManagerTest {
         assertEquals(5, login.getUserInfo().getCoin());
         login.logout();
         assertNull(login.getUserInfo());
+    }
+
+    /**
+     * The ad after sign-in, as the auth step asks for it: a full-screen video of the default unit.
+     * The network names are hidden (""), so no network matches the unit's channel: none is cached
+     * and none plays, now or on a forced show.
+     */
+    @Test
+    public void adAfterSignInFindsNoNetworkSoNoneIsCachedOrShown() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(new JSONObject().put("status", 0).put("model", new JSONObject().put("adTurn", 1)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("fullscreen", "f")))));
+        try {
+            Robolectric.buildActivity(android.app.Activity.class).setup();
+            app.auth2.AuthProvider.getCallback().showAuth(null, "");
+            assertFalse(AdManager2.getInstance().hasCache());
+            assertFalse(AdManager2.getInstance().tryShow(true));
+        } finally {
+            AdSdkManager.getInstance().setAdConfig(null);
+        }
     }
 }
