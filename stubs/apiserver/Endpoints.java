@@ -32,6 +32,7 @@ final class Endpoints {
         h.put("v1/blank", Endpoints::balances);             // UserAccountManager.fetchUserInfo (ext only)
         h.put("Home/AbTest", Endpoints::abTest);            // AbTestConfig.loadAbTest
         h.put("Walk/Index", Endpoints::walkSteps);          // StepCountManager.reportSteps
+        h.put("Home/PullUpAppConfigConfig2", Endpoints::appSettings); // PullUpAppConfig (SettingsLoader, shortcuts)
         // account and rewards
         h.put("v1/bindsharecode", Endpoints::bindShareCode);
         h.put("share/bindwechat", Endpoints::bindWechat);
@@ -87,6 +88,11 @@ final class Endpoints {
         model.put("register_time", r.user.registeredAt);
         return new Reply(200, envelope(model, r)
                 .put("serverTime", new JSONObject().put("timestamp", System.currentTimeMillis())));
+    }
+
+    /** {status, model: config.appSettings}: the app's settings (AppSettings fields, shortcutId), a copy. */
+    private static Reply appSettings(Request r) throws JSONException {
+        return ok(new JSONObject(ApiServer.state().config().getJSONObject("appSettings").toString()), r);
     }
 
     /**

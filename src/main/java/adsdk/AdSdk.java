@@ -9,10 +9,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ads.mediation.AdSdkManager;
+import app.build2.ObfuscatedStrings;
 import app.client.core.lib.support.error.BaseNetworkError;
 import app.logging.Callbacks;
 import app.manager.ApiTransport;
 import sdk.ads.core.data.model.report.BaseReporter;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The ad layer's client of the app's API server: sends a request off the main thread and answers
@@ -72,13 +74,19 @@ public class AdSdk {
         });
     }
 
-    /** Fetches the ad config (and the server clock); the config is kept in AdSdkManager. */
+    /** Fetches the ad config (and the server clock); the config is kept in AdSdkManager, its turn in the preferences. */
     public void fetch(final Callbacks.SuccessCallback<JSONObject> ok, Callbacks.ErrorCallback err) {
         send(true, null, CONFIG_PATH, null, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null && response.optInt("status", -1) == 0) {
-                    AdSdkManager.getInstance().setAdConfig(response);
+                    AdSdkManager manager = AdSdkManager.getInstance();
+                    manager.setAdConfig(response);
+                    if (manager.getAdConfigModel() != null) {
+                        // the next start knows the mode before its config comes (AdBridge.hasTurn)
+                        QfqPreferencesUtil.putInt(manager.getContext(),
+                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), manager.getAdConfigModel().getTurn());
+                    }
                 }
                 if (ok != null) ok.onResponse(response);
             }

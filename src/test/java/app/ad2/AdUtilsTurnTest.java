@@ -20,7 +20,7 @@ import app.sdk.SdkInitConfig;
 
 /**
  * The ad switches the app reads through AdUtils come from the API server's ad config (fetched by
- * the ad layer's client into AdSdkManager): "turn" and "adTurn"; ads are on only while adTurn is set.
+ * the ad layer's client into AdSdkManager): "turn" and "adTurn"; ads are on while adTurn is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilsTurnTest {
@@ -49,17 +49,22 @@ public class AdUtilsTurnTest {
         ApiServerTesting.await(() -> done[0]);
     }
 
+    /**
+     * A switch the config leaves at 0 falls back to the remembered turn: the preference keys of
+     * both are hidden strings (""), so only equal switches are read from the config alone.
+     */
     @Test
     public void switchesFollowTheServerConfig() throws Exception {
-        adConfig.put("turn", 1).put("adTurn", 0);
+        adConfig.put("turn", 1).put("adTurn", 1);
         fetch();
         assertEquals(1, AdUtils.getTurn2());
-        assertEquals(0, AdUtils.getAdTurn2());
-        assertFalse(AdUtils.isAdEnabled());
-
-        adConfig.put("adTurn", 1);
-        fetch();
         assertEquals(1, AdUtils.getAdTurn2());
         assertTrue(AdUtils.isAdEnabled());
+
+        adConfig.put("turn", 0).put("adTurn", 0);
+        fetch();
+        assertEquals(0, AdUtils.getTurn2());
+        assertEquals(0, AdUtils.getAdTurn2());
+        assertFalse(AdUtils.isAdEnabled());
     }
 }

@@ -15,10 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader.ConfigLoader;
 import apiserver.ApiServerTesting;
 import app.config2.PullUpAppConfig;
 import app.sdk.core.modules.browser.BrowserActivity;
@@ -34,6 +36,8 @@ public class MainShortcutsTest {
     @Before
     public void setUp() {
         ApiServerTesting.start();
+        // a new process start: this test's server config is fetched again
+        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
         // the shortcut config's loader is shared: a request another test left unanswered would
         // hold this test's callback in its queue
         PullUpAppConfig config = PullUpAppConfig.getInstance();
@@ -69,15 +73,16 @@ public class MainShortcutsTest {
         for (ShortcutInfo info : manager.getDynamicShortcuts()) {
             ids.add(info.getId());
         }
-        assertEquals(List.of("feedback", "shortcut_home_page", "clean_memory"), ids);
+        // the withdraw shortcut's id comes from the server's settings
+        assertEquals(List.of("feedback", "shortcut_commit_step", "clean_memory"), ids);
 
-        // the published feedback shortcut, tapped while the app runs
+        // the published shortcuts, tapped while the app runs
         main.newIntent(manager.getDynamicShortcuts().get(0).getIntent());
         assertEquals(List.of(BrowserActivity.class.getName()), started(shadow));
-        main.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_id", "shortcut_commit_step"));
+        main.newIntent(manager.getDynamicShortcuts().get(1).getIntent());
         assertEquals(List.of(WalkWebActivity.class.getName()), started(shadow));
         // an id with no action opens nothing
-        main.newIntent(manager.getDynamicShortcuts().get(1).getIntent());
+        main.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_id", "shortcut_home_page"));
         assertEquals(List.of(), started(shadow));
     }
 }

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -33,7 +37,10 @@ import ad.loader.ConfigLoader;
 import ads.mediation.AdSdkManager;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.config2.PullUpAppConfig;
 import app.health.HealthDataStore;
+import app.stepcount.StepTestSupport;
+import app.turntable.RewardManager;
 import app.core.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
@@ -42,6 +49,7 @@ import host.app.base.AppResources;
 import host.app.base.BaseApplication;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /** The program's start as a user starts it: application, privacy consent, splash, tabs. */
@@ -54,6 +62,10 @@ public class StartAppTest {
         // each test is a new process start: the server's config is fetched again, health info is read again
         ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
         ReflectionHelpers.setStaticField(HealthDataStore.class, "instance", null);
+        // the settings loader is shared: no settings held, no request of an earlier test waiting
+        PullUpAppConfig.getInstance().cachedData = null;
+        PullUpAppConfig.getInstance().requesting = false;
+        PullUpAppConfig.getInstance().pendingCallbacks.clear();
     }
 
     /** The app going to the background or coming back, as the process lifecycle reports it. */
@@ -154,6 +166,67 @@ public class StartAppTest {
             assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
+        }
+    }
+
+    @Test
+    public void withTheServersResNoticeTheNextStartStartsTheWalkingService() throws Exception {
+        StepTestSupport.reset();
+        firstStart();
+        nextStart();
+        ApiServerTesting.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+        StepTestSupport.step(500);
+        StepTestSupport.step(620);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        TextView title = shadowOf(manager).getNotification(1001).contentView
+                .apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()))
+                .findViewById(R.id.tv_title);
+        assertEquals("今日步数: 120步", title.getText().toString());
+    }
+
+    @Test
+    public void theModeTheLastConfigSentDecidesTheNextStart() throws Exception {
+        firstStart();
+        ApiServer.state().config().getJSONObject("adConfig").put("turn", 0);
+        try {
+            nextStart(); // still in normal mode; its config turns the mode off
+        } finally {
+            ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
+        }
+        nextStart();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    /** A first start with consent: the ad config and the settings come from the server. */
+    private static void firstStart() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0 && main.get().isSplashFinished());
+    }
+
+    /** The next start of the process, whose ad config comes only after the application's start. */
+    private static void nextStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        AdSdkManager.getInstance().setAdConfig(null);
+        PullUpAppConfig.getInstance().cachedData = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        // its config comes after the start (later tests of this process find it)
+        ApiServerTesting.await(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
+    }
+
+    @Test
+    public void withTheCharacterOpenTheFirstAwardSetsTheAnswerMemberFlag() throws Exception {
+        ApiServer.state().config().getJSONObject("appSettings").put("isOpenCharacter", true);
+        RewardManager.setInProgress(false); // an earlier test's newcomer dialog blocks the reward query
+        try {
+            launch(AppResources.id.tv_positive);
+            ApiServerTesting.await(() -> "answer".equals(ApiServer.state().userFor("local").memberFlags.get("99")));
+        } finally {
+            ApiServer.state().config().getJSONObject("appSettings").put("isOpenCharacter", false);
         }
     }
 }
