@@ -15,7 +15,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -38,6 +41,7 @@ import ads.mediation.AdSdkManager;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import app.config2.PullUpAppConfig;
+import app.feed.UserCenterFragment2;
 import app.health.HealthDataStore;
 import app.stepcount.StepTestSupport;
 import app.turntable.RewardManager;
@@ -47,6 +51,8 @@ import app.sdk.core.splash.SplashManager;
 import app.sdk.main.widget.ModulePagerView;
 import host.app.base.AppResources;
 import host.app.base.BaseApplication;
+import vch.qqf.clean_lib.CleanerFragment;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.walk.core.WalkingService;
@@ -95,6 +101,14 @@ public class StartAppTest {
         return main.findViewById(AppResources.id.module_pager);
     }
 
+    /** Index of the tab of this module name; -1 when the pager has none. */
+    private static int tabIndex(ModulePagerView pager, String name) {
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (name.equals(pager.getModule(i).getConfig().getName())) return i;
+        }
+        return -1;
+    }
+
     @Test
     public void applicationStartSetsUpTheLoginSdk() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
@@ -110,7 +124,7 @@ public class StartAppTest {
         assertTrue(PrivacyActivity.hasAgreedPrivacy(main.get()));
         assertNotNull(AdSdkManager.getInstance().appConfig);
         ModulePagerView pager = tabs(main.get());
-        assertEquals(5, pager.getPageSize());
+        assertEquals(7, pager.getPageSize());
         assertEquals("qfq_web_walk", pager.getModule(0).getConfig().getName());
         // the splash had no ad: it ended at once and uncovered the tabs
         assertTrue(main.get().isSplashFinished());
@@ -167,6 +181,25 @@ public class StartAppTest {
         } finally {
             ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
         }
+    }
+
+    @Test
+    public void theServersTabsIncludeTheCleanerAndTheMineTab() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
+        ModulePagerView pager = tabs(main.get());
+        int cleaner = tabIndex(pager, "QFQ_CLEANER");
+        pager.getBottomTabView().switchTo(cleaner, true);
+        Fragment cleanerTab = ((QfqFragmentModule) pager.getModule(cleaner)).getFragment();
+        assertTrue(cleanerTab instanceof CleanerFragment && cleanerTab.isVisible());
+        shadowOf(main.get()).clearNextStartedActivities();
+        ((LinearLayout) cleanerTab.getView().findViewById(vch.qqf.clean_lib.R.id.ll_entries)).getChildAt(0).performClick();
+        assertEquals(JunkActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+
+        int mine = tabIndex(pager, "QFQ_MINE");
+        pager.getBottomTabView().switchTo(mine, true);
+        Fragment mineTab = ((QfqFragmentModule) pager.getModule(mine)).getFragment();
+        assertTrue(mineTab instanceof UserCenterFragment2 && mineTab.isVisible());
     }
 
     @Test
