@@ -15,12 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader.ConfigLoader;
 import apiserver.ApiServerTesting;
 import app.config2.PullUpAppConfig;
 import app.sdk.core.modules.browser.BrowserActivity;
@@ -36,8 +34,6 @@ public class MainShortcutsTest {
     @Before
     public void setUp() {
         ApiServerTesting.start();
-        // a new process start: this test's server config is fetched again
-        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
         // the shortcut config's loader is shared: a request another test left unanswered would
         // hold this test's callback in its queue
         PullUpAppConfig config = PullUpAppConfig.getInstance();

@@ -68,10 +68,6 @@ public class StartAppTest {
         // each test is a new process start: the server's config is fetched again, health info is read again
         ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
         ReflectionHelpers.setStaticField(HealthDataStore.class, "instance", null);
-        // the settings loader is shared: no settings held, no request of an earlier test waiting
-        PullUpAppConfig.getInstance().cachedData = null;
-        PullUpAppConfig.getInstance().requesting = false;
-        PullUpAppConfig.getInstance().pendingCallbacks.clear();
     }
 
     /** The app going to the background or coming back, as the process lifecycle reports it. */

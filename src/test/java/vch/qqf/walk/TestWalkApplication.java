@@ -2,7 +2,10 @@ package vch.qqf.walk;
 
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.loader.ConfigLoader;
+import ads.mediation.AdSdkManager;
 import apiserver.ApiServer;
+import app.config2.PullUpAppConfig;
 import app.module.ModuleManager;
 
 /**
@@ -20,5 +23,11 @@ public class TestWalkApplication extends WalkApplication {
     {
         ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "bottomNavigationList", null);
+        // nor an earlier test's ad config or settings: a new process knows neither before they come
+        AdSdkManager.getInstance().setAdConfig(null);
+        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
+        PullUpAppConfig.getInstance().cachedData = null;
+        PullUpAppConfig.getInstance().requesting = false;
+        PullUpAppConfig.getInstance().pendingCallbacks.clear();
     }
 }
