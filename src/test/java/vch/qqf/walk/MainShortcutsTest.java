@@ -69,15 +69,16 @@ public class MainShortcutsTest {
         for (ShortcutInfo info : manager.getDynamicShortcuts()) {
             ids.add(info.getId());
         }
-        assertEquals(List.of("feedback", "shortcut_home_page", "clean_memory"), ids);
+        // the withdraw shortcut's id comes from the server's settings
+        assertEquals(List.of("feedback", "shortcut_commit_step", "clean_memory"), ids);
 
-        // the published feedback shortcut, tapped while the app runs
+        // the published shortcuts, tapped while the app runs
         main.newIntent(manager.getDynamicShortcuts().get(0).getIntent());
         assertEquals(List.of(BrowserActivity.class.getName()), started(shadow));
-        main.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_id", "shortcut_commit_step"));
+        main.newIntent(manager.getDynamicShortcuts().get(1).getIntent());
         assertEquals(List.of(WalkWebActivity.class.getName()), started(shadow));
         // an id with no action opens nothing
-        main.newIntent(manager.getDynamicShortcuts().get(1).getIntent());
+        main.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_id", "shortcut_home_page"));
         assertEquals(List.of(), started(shadow));
     }
 }

@@ -8,10 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -33,15 +40,22 @@ import ad.loader.ConfigLoader;
 import ads.mediation.AdSdkManager;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.config2.PullUpAppConfig;
+import app.feed.UserCenterFragment2;
 import app.health.HealthDataStore;
+import app.stepcount.StepTestSupport;
+import app.turntable.RewardManager;
 import app.core.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.main.widget.ModulePagerView;
 import host.app.base.AppResources;
 import host.app.base.BaseApplication;
+import vch.qqf.clean_lib.CleanerFragment;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /** The program's start as a user starts it: application, privacy consent, splash, tabs. */
@@ -84,6 +98,14 @@ public class StartAppTest {
         return main.findViewById(AppResources.id.module_pager);
     }
 
+    /** Index of the tab of this module name; -1 when the pager has none. */
+    private static int tabIndex(ModulePagerView pager, String name) {
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (name.equals(pager.getModule(i).getConfig().getName())) return i;
+        }
+        return -1;
+    }
+
     @Test
     public void applicationStartSetsUpTheLoginSdk() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
@@ -101,7 +123,7 @@ public class StartAppTest {
         // the ad layer's start hands the app's ad provider to the loader of the pages' reward videos
         assertSame(ad.loader.CommonUtils.getAdManager(), ReflectionHelpers.getField(loader.AdLoadManager.getInstance(), "provider"));
         ModulePagerView pager = tabs(main.get());
-        assertEquals(5, pager.getPageSize());
+        assertEquals(7, pager.getPageSize());
         assertEquals("qfq_web_walk", pager.getModule(0).getConfig().getName());
         // the splash had no ad: it ended at once and uncovered the tabs
         assertTrue(main.get().isSplashFinished());
@@ -157,6 +179,86 @@ public class StartAppTest {
             assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
+        }
+    }
+
+    @Test
+    public void theServersTabsIncludeTheCleanerAndTheMineTab() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0);
+        ModulePagerView pager = tabs(main.get());
+        int cleaner = tabIndex(pager, "QFQ_CLEANER");
+        pager.getBottomTabView().switchTo(cleaner, true);
+        Fragment cleanerTab = ((QfqFragmentModule) pager.getModule(cleaner)).getFragment();
+        assertTrue(cleanerTab instanceof CleanerFragment && cleanerTab.isVisible());
+        shadowOf(main.get()).clearNextStartedActivities();
+        ((LinearLayout) cleanerTab.getView().findViewById(vch.qqf.clean_lib.R.id.ll_entries)).getChildAt(0).performClick();
+        assertEquals(JunkActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+
+        int mine = tabIndex(pager, "QFQ_MINE");
+        pager.getBottomTabView().switchTo(mine, true);
+        Fragment mineTab = ((QfqFragmentModule) pager.getModule(mine)).getFragment();
+        assertTrue(mineTab instanceof UserCenterFragment2 && mineTab.isVisible());
+    }
+
+    @Test
+    public void withTheServersResNoticeTheNextStartStartsTheWalkingService() throws Exception {
+        StepTestSupport.reset();
+        firstStart();
+        nextStart();
+        ApiServerTesting.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+        StepTestSupport.step(500);
+        StepTestSupport.step(620);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        TextView title = shadowOf(manager).getNotification(1001).contentView
+                .apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()))
+                .findViewById(R.id.tv_title);
+        assertEquals("今日步数: 120步", title.getText().toString());
+    }
+
+    @Test
+    public void theModeTheLastConfigSentDecidesTheNextStart() throws Exception {
+        firstStart();
+        ApiServer.state().config().getJSONObject("adConfig").put("turn", 0);
+        try {
+            nextStart(); // still in normal mode; its config turns the mode off
+        } finally {
+            ApiServer.state().config().getJSONObject("adConfig").put("turn", 1);
+        }
+        nextStart();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    /** A first start with consent: the ad config and the settings come from the server. */
+    private static void firstStart() {
+        ActivityController<MainActivity> main = launch(AppResources.id.tv_positive);
+        ApiServerTesting.await(() -> tabs(main.get()).getPageSize() > 0 && main.get().isSplashFinished());
+    }
+
+    /** The next start of the process, whose ad config comes only after the application's start. */
+    private static void nextStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        AdSdkManager.getInstance().setAdConfig(null);
+        PullUpAppConfig.getInstance().cachedData = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        // its config comes after the start (later tests of this process find it)
+        ApiServerTesting.await(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
+    }
+
+    @Test
+    public void withTheCharacterOpenTheFirstAwardSetsTheAnswerMemberFlag() throws Exception {
+        ApiServer.state().config().getJSONObject("appSettings").put("isOpenCharacter", true);
+        RewardManager.setInProgress(false); // an earlier test's newcomer dialog blocks the reward query
+        try {
+            launch(AppResources.id.tv_positive);
+            ApiServerTesting.await(() -> "answer".equals(ApiServer.state().userFor("local").memberFlags.get("99")));
+        } finally {
+            ApiServer.state().config().getJSONObject("appSettings").put("isOpenCharacter", false);
         }
     }
 }
