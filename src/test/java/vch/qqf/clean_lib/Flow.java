@@ -69,15 +69,19 @@ final class Flow {
         }
     }
 
-    /** Runs the clock in 200 ms steps until the screen finishes itself; returns the last screen it started. */
+    /**
+     * Runs the clock in 200 ms steps, maxSeconds at most, until the screen finishes itself; past
+     * that it waits (15 s in all) only for background work to post back. Returns the last screen
+     * it started.
+     */
     static Intent runUntilFinished(Activity screen, int maxSeconds) {
         long end = System.currentTimeMillis() + 15_000;
         for (int step = 0; !screen.isFinishing(); step++) {
-            if (step > maxSeconds * 5 || System.currentTimeMillis() > end) {
+            if (System.currentTimeMillis() > end) {
                 throw new AssertionError(screen.getClass().getSimpleName() + " did not finish");
             }
             showLottie(screen.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step < maxSeconds * 5 ? 200 : 0));
             SystemClock.sleep(5); // background work posts back
         }
         Intent last = null;
