@@ -6,6 +6,7 @@ import ad.loader.CommonUtils;
 import adapi.AdContainerHolder;
 import adapi.InterstitialListener;
 import ads.mediation.AdSdkManager;
+import app.ad.AbstractAdListener;
 import app.ads.listener.LoadCallback;
 import app.sdk.ads.core.model.AdSlotConfig;
 import host.app.base.BaseApplication;
@@ -36,18 +37,7 @@ public class AdManager2 {
         InterstitialListener loader = cached != null ? cached : (force ? createLoader() : null);
         cached = null;
         if (loader == null) return false;
-        loader.show(new InterstitialListener.InterstitialCallback() {
-            @Override
-            public void onAdShow(String ecpm) {
-            }
-
-            @Override
-            public void onAdClose(String adId) {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-            }
+        loader.show(new AbstractAdListener() {
         }, true);
         return true;
     }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -32,9 +31,8 @@ import java.util.List;
 import apiserver.ApiServerTesting;
 import app.core.login.SdkLoginManager;
 import app.sdk.core.modules.browser.BrowserActivity;
-import app.sdk.core.splash.PrivacyActivity;
-import host.app.base.AppResources;
 import sdk.base.core.widget.floating.DraggableFloatingView;
+import vch.qqf.walk.LaunchApp;
 import vch.qqf.walk.MainActivity;
 
 /** The floating help button the application registers at start (BaseApplication, CommonApplication's adapter). */
@@ -87,10 +85,7 @@ public class FloatingWindowManagerTest {
     public void signInEndingOnItsHiddenPathLeavesTheButtonHidden() {
         ApiServerTesting.start();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(main.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        LaunchApp.agreeToPrivacyIfAsked(main.get());
         // the sign-in request's path is a hidden string (""): device login ends in its error path
         List<Boolean> results = new ArrayList<>();
         SdkLoginManager.getInstance().addCallback(results::add);

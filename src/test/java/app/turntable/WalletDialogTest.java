@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -29,13 +28,12 @@ import ad.loader.ConfigLoader;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import apiserver.ServerState;
-import app.sdk.core.splash.PrivacyActivity;
 import app.config2.PullUpAppConfig;
 import app.webview2.WebJsBridge;
-import host.app.base.AppResources;
 import sdk.core.base.model.ResultData;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.LaunchApp;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -76,13 +74,7 @@ public class WalletDialogTest {
         ApiServerTesting.await(() -> fetched[0]);
         RewardManager.setInProgress(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowActivity shadow = shadowOf(main);
-        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-        if (asked != null) {
-            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
-            privacy.findViewById(AppResources.id.tv_positive).performClick();
-            shadow.receiveResult(asked.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-        }
+        LaunchApp.agreeToPrivacyIfAsked(main);
         return main;
     }
 

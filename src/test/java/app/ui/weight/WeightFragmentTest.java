@@ -16,20 +16,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 import apiserver.ApiServerTesting;
 import app.module.ModuleManager;
 import app.sdk.ads.core.model.AdTemplate;
-import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.main.widget.ModulePagerView;
 import host.app.base.AppResources;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vch.qqf.walk.LaunchApp;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +45,7 @@ public class WeightFragmentTest {
                 "{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"native_weight\"}]}",
                 AdTemplate.BottomNavigationList.class));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
-        if (asked != null) {
-            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
-            privacy.findViewById(AppResources.id.tv_positive).performClick();
-            shadowOf(main.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
-        }
+        LaunchApp.agreeToPrivacyIfAsked(main.get());
         ModulePagerView pager = main.get().findViewById(AppResources.id.module_pager);
         ApiServerTesting.await(() -> pager.getPageSize() == 2);
         main.get().navigateTo("native_weight");

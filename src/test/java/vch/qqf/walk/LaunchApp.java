@@ -75,8 +75,11 @@ public class LaunchApp {
         }
     }
 
-    /** A first start asks for privacy consent: agree as a person would, and hand the answer back. */
-    private static void agreeToPrivacyIfAsked(Activity main) {
+    /**
+     * A first start asks for privacy consent: agree as a person would, and hand the answer back
+     * (also the tests' way through consent to the main screen).
+     */
+    public static void agreeToPrivacyIfAsked(Activity main) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(main);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null || !asked.intent.getComponent().getClassName().endsWith("PrivacyActivity")) {
