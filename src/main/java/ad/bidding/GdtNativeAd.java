@@ -195,7 +195,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 // Overwrites any tag the host had set on the view, so host code should not rely on
                 // getTag for these children afterwards.
                 view.setTag("view_tag");
-                int index = gmNativeAdView.indexOfChild(view);
+                int index = container.getChildCount();
                 gmNativeAdView.removeViewInLayout(view);
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 // Each moved child keeps its own LayoutParams.
