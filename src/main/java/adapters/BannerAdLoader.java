@@ -38,7 +38,7 @@ public class BannerAdLoader extends AdBaseController implements AdShowCallback {
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                if (getActivity() != null) interstitial.show(getActivity());
+                if (getActivity() != null && interstitial != null) interstitial.show(getActivity());
             }
 
             @Override
@@ -87,6 +87,7 @@ public class BannerAdLoader extends AdBaseController implements AdShowCallback {
 
     @Override
     public void destroy() {
+        if (interstitial != null) interstitial.setAdListener(null);
         interstitial = null;
     }
 }
