@@ -53,9 +53,9 @@ public class AdSdkManager {
             ValdeRiaStore.getInstance().init(context);
         }
         appConfig = config;
-        initialized = true;
         List<InitCallback> ready;
         synchronized (listeners) {
+            initialized = true;
             ready = new ArrayList<>(listeners);
             listeners.clear();
         }
@@ -68,14 +68,14 @@ public class AdSdkManager {
     /** A listener added after init hears at once; before, it waits for init. */
     public void registerListener(InitCallback callback) {
         if (callback == null) return;
-        if (initialized) {
-            if (appConfig == null) callback.onFailure("no config");
-            else callback.onSuccess();
-            return;
-        }
         synchronized (listeners) {
-            listeners.add(callback);
+            if (!initialized) {
+                listeners.add(callback);
+                return;
+            }
         }
+        if (appConfig == null) callback.onFailure("no config");
+        else callback.onSuccess();
     }
 
     /** Pangle's ad manager (to make the loaders of its ads). */
