@@ -131,6 +131,7 @@ public final class CacheFile {
         // IOException.
         fileTransfer.readInto(0, headerBuffer, HEADER_SIZE);
         if (!headerBuffer.readByteString(MAGIC.size()).equals(MAGIC)) {
+            AddressUtil.closeQuietly(raf);
             throw new IOException("unreadable cache file");
         }
         long sourceLength = headerBuffer.readLong();
