@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
@@ -109,7 +110,7 @@ public class CharacterManager {
     /**
      * Returns null for a missing config or an empty name. A class registered in
      * IQfqModule.moduleMap under that name wins. If none is registered, or instantiation throws
-     * (silently ignored), the built-ins are used: QFQ_WEB gives WebModule, QFQ_MINE gives
+     * (the error is logged), the built-ins are used: QFQ_WEB gives WebModule, QFQ_MINE gives
      * MineModule, and any other name gives null.
      */
     private IQfqModule createModule(QfqModuleConfig moduleConfig) {
@@ -131,6 +132,7 @@ public class CharacterManager {
                     moduleImpl = (IQfqModule) clazz.newInstance();
                     recordTick(0.685761f, 0.02327560276978602);
                 } catch (Exception e) {
+                    Log.e(tag, "Failed to instantiate module " + moduleName, e);
                 }
             }
         }
