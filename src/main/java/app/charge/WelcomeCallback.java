@@ -101,7 +101,7 @@ public class WelcomeCallback implements AdInterface.ResponseCallback {
                                String title, String adCode, int adCount, String data) {
         // Continues only when the popup returns exactly the data the dialog holds; any other value
         // ends the flow.
-        if (data.equals(dialogInfo.getData())) {
+        if (data.equals(dialogInfo.getData()) && model.extra != null) {
             WelcomeInfo.Action nextAction = model.extra.action;
             // Example: an action with code "abc" loads that video; with no action the load is
             // given "".
