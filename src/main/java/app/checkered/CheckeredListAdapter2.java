@@ -48,8 +48,11 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         // With the default maxLength of zero this filter accepts no characters, so setMaxLength
         // must be called before binding for rows to be editable.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -58,13 +61,17 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
             public void afterTextChanged(Editable s) {
                 // The current adapter position is used instead of the bound position, because
                 // earlier inserts or removals shift rows after binding.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    items.set(adapterPosition, s.toString());
+                }
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         holder.deleteButton.setOnClickListener(view -> onItemDeleteClick(holder, view));
     }
@@ -136,6 +143,7 @@ public class CheckeredListAdapter2 extends RecyclerView.Adapter<CheckeredListAda
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        TextWatcher textWatcher;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
