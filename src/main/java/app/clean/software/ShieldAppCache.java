@@ -76,6 +76,11 @@ public class ShieldAppCache {
                         isShielded = true;
                     }
                 }
+                if (i == packageName.length() - 1 && start != -1 && !isShielded) {
+                    node = shieldTrie;
+                    i = start;
+                    start = -1;
+                }
             }
             if (isShielded) {
                 return true;
