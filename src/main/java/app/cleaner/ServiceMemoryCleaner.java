@@ -16,8 +16,10 @@ import android.os.Debug;
 import app.apk.AppItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /*
 * Клинер для API24-25
@@ -34,6 +36,7 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
     public void scan() {
         // общий список приложений, подлежащих очистке
         Map<String, AppItem> appMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long total = 0;
 
         // получаем список сервисов и начинаем с ними работу
@@ -49,7 +52,7 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
 
             AppItem item = appMap.get(servicePackage);
             // если этого приложения еще не было в списке, создаем его
-            if (item == null) item = new AppItem(service.process, service.pid, service.uid);
+            if (item == null) item = new AppItem(servicePackage, service.pid, service.uid);
 
             ApplicationInfo pi;
             try {
@@ -69,11 +72,11 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
 
             // This is private dirty memory in kilobytes for the service's process. It is added to
             // both the per-item size and the overall total.
-            int sum = processMemoryInfo[0].getTotalPrivateDirty();
+            int sum = countedPids.add(service.pid) ? processMemoryInfo[0].getTotalPrivateDirty() : 0;
 
             item.cacheSize += sum;
             total += sum;
-            appMap.put(item.packageName, item);
+            appMap.put(servicePackage, item);
             // The same package may be reported several times, each time with its growing sum.
             notifyAppSized(servicePackage, item.cacheSize, total);
         }
