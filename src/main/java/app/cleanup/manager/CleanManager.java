@@ -41,7 +41,7 @@ public class CleanManager implements CleanerApi {
 
     private ActivityManager mActivityManager;
     /**
-     * Available memory in MB, read on the main thread just before tasks are queued; mAfterMemory
+     * Available memory in MB, read on the calling thread just before tasks are queued; mAfterMemory
      * minus this value is the amount reported as freed.
      */
     private int mBeforeMemory = 0;
@@ -103,7 +103,7 @@ public class CleanManager implements CleanerApi {
             Method canOpsMode = appOpsClz.getDeclaredMethod("checkOp", int.class, int.class, String.class);
             int opMode = (int)canOpsMode.invoke(appOpsObj, appOpsClz.getDeclaredField("OP_GET_USAGE_STATS").getInt(null), android.os.Process.myUid(), context.getPackageName());
             if (opMode == AppOpsManager.MODE_DEFAULT) {
-                canCollect = context.checkCallingPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED;
+                canCollect = context.checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED;
             }
             else if (opMode == AppOpsManager.MODE_ALLOWED) {
                 canCollect = true;
@@ -154,15 +154,10 @@ public class CleanManager implements CleanerApi {
         List<String> processList = ProcessScanner.listProcesses(canCollect, context, buildWhitelist());
         if (processList != null && processList.size() != 0) {
             StatLogger.log("CleanAction", "waiting process count:" + processList.size());
-            // The before reading is posted to the main thread instead of taken here. The result
-            // runnable goes to the same Handler with a delay of at least 2000 ms, so the before
-            // value is in place when the difference is computed.
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    mBeforeMemory = getCleanedCount();
-                }
-            });
+            // The before reading is taken here, before any task is queued. The result runnable
+            // goes to the Handler with a delay of at least 2000 ms, so the before value is in
+            // place when the difference is computed.
+            mBeforeMemory = getCleanedCount();
 
             int maxProcessCount = processList.size();
             StatLogger.log("CleanAction", "maxProcessCount: " + maxProcessCount);
@@ -224,7 +219,9 @@ public class CleanManager implements CleanerApi {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onCleaned("没有可清理的应用", -1);
+                    if (callback != null) {
+                        callback.onCleaned("没有可清理的应用", -1);
+                    }
                 }
             }, 500);
         }
