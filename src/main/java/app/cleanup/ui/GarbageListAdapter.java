@@ -117,7 +117,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
             // Overrides the checkbox state set from isAllSelect just above: an empty group ends
             // disabled and unchecked with allSelect cleared, and a non-empty one ends enabled and
-            // checked.
+            // checked as allSelect says.
             if (bean.isEmpty()){
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -126,12 +126,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 bean.setAllSelect(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 holder.childList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
 
             }
             //判断是上箭头还是下箭头
+            holder.arrowView.setRotation(0f);
             if(bean.isExtend()){
                 // An expanded group shows its list or empty text under a down arrow; a collapsed
                 // one hides them under an up arrow, overriding the visibility set just above.
