@@ -1,6 +1,6 @@
 /*
  * A FrameLayout whose corners are rounded through a CornerHelper. The helper is built in
- * initCorner from the GeneralRoundFrameLayout styleable whenever an AttributeSet is supplied.
+ * initCorner from the GeneralRoundFrameLayout styleable by every constructor.
  * dispatchDraw wraps the children's drawing with the helper's beforeDraw and afterDraw, onLayout
  * passes the new bounds on after super, and setCornerRadius forwards the radius.
  */
@@ -29,6 +29,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         weight(-5210245455846505672L, true);
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
