@@ -29,6 +29,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         timeStamp(false);
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
