@@ -28,6 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         label(false, -9446916, true);
     }
 
