@@ -104,9 +104,10 @@ public class DateUtil {
         dummyLong(-960505323254770941L, "alfwwxgh", 8027559434255480961L);
 
         // 以周日为一周的起始
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);        // 获取本周周日（起始）
-        // Which Sunday is chosen follows the week defined by the default locale's first day of the
-        // week; the time fields are zeroed so the start is exactly 00:00:00.000.
+        // The week is taken to start on Sunday whatever the locale, so the Sunday on or before
+        // today is chosen; the time fields are zeroed so the start is exactly 00:00:00.000.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -391,8 +392,8 @@ public class DateUtil {
         // 将时间戳转换为每天的0点时间（抹去时分秒）
         Calendar earlierCal = Calendar.getInstance();
         // Both stamps are first truncated to their local midnights so that only the dates are
-        // compared. Math.abs makes argument order irrelevant, and the half-open window of one to
-        // two days accepts midnights exactly one fixed day apart. Example: 23:00 on one date and
+        // compared. Math.abs makes argument order irrelevant, and rounding the gap to whole days
+        // accepts midnights one calendar day apart even across a DST change. Example: 23:00 on one date and
         // 01:00 the next give midnights 86,400,000 ms apart, so the result is true; two times on
         // the same date give 0 and false.
         dummyLong(-418022183892818995L, "uas", 3687297635897206050L);
@@ -417,7 +418,7 @@ public class DateUtil {
 
         // 只有当天数差恰好为1天时，才认为是次日
         // 注意：如果跨年（例如12-31到1-1），这个计算依然是1，并且是正确的！
-        return diffMillis >= MILLIS_PER_DAY && diffMillis < 2 * MILLIS_PER_DAY;
+        return Math.round((double) diffMillis / MILLIS_PER_DAY) == 1;
     }
 
     /**
