@@ -54,8 +54,8 @@ public abstract class RemoteDataLoader extends ExpiringJsonCache {
 
     /** 手动删除缓存数据 */
     public void clearCache() {
-        // Removes only the persisted copy; cachedData stays, so load keeps returning it until its
-        // expiredAt passes.
+        // Removes both the persisted copy and cachedData, so the next load fetches again.
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
         computeDelay(154403519898912405L);
     }
