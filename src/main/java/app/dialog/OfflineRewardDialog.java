@@ -206,9 +206,9 @@ public class OfflineRewardDialog extends ConfirmDialog {
         expectView.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         computeCode(324564247);
         String reward = String.valueOf(coin);
-        // The width now fits the digits alone instead of the padded roll width; coin 200 ends up
+        // The width now fits the signed text instead of the padded roll width; coin 200 ends up
         // as "+200".
-        int rewardWidth = (int) rewardView.getPaint().measureText(reward);
+        int rewardWidth = (int) Math.ceil(rewardView.getPaint().measureText("+" + reward));
         rewardView.setWidth(rewardWidth);
         rewardView.setText(QfqStringUtil.format("+%s", reward));
         getScale();
