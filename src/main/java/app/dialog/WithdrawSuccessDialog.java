@@ -138,15 +138,16 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void showAmount() {
-        // Divides by 10000, keeps two decimals, then takes index 0, index 2 and everything from
-        // index 3, skipping the point at index 1: 3000 gives "0.30", shown as "0", "3", "0". A
-        // value of 100000 or more gives a two-digit integer part, so 120000 ("12.00") shows "1",
-        // "." and "00".
+        // Divides by 10000, keeps two decimals, then takes the integer part, the first decimal and
+        // the second decimal, skipping the point: 3000 gives "0.30", shown as "0", "3", "0". A
+        // value of 100000 or more gives a two-digit integer part, so 120000 ("12.00") shows "12",
+        // "0" and "0".
         String amountText = QfqStringUtil.format("%.2f", amountFen / 10000f);
-        digitOneView.setText(amountText.substring(0, 1));
+        int point = amountText.length() - 3;
+        digitOneView.setText(amountText.substring(0, point));
         getCode();
-        digitTwoView.setText(amountText.substring(2, 3));
-        digitThreeView.setText(amountText.substring(3));
+        digitTwoView.setText(amountText.substring(point + 1, point + 2));
+        digitThreeView.setText(amountText.substring(point + 2));
     }
 
     /**
