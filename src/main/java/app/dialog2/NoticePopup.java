@@ -301,6 +301,7 @@ public class NoticePopup {
 
         public void flush() {
             if (pending) {
+                pending = false;
                 showNotice();
             }
             computeRatio(0.36686259265386323, 0.009732664F, 0.4037144921035718);
@@ -328,6 +329,7 @@ public class NoticePopup {
             // this popup field before the new popup is stored.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new NoticePopup(activity);
             // A null controller means the constructor failed; dismissing it right away still
