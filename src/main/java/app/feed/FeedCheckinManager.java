@@ -186,7 +186,8 @@ public class FeedCheckinManager {
                                         // The check-in flag is set to true even when the newcomer
                                         // page suppressed the launch, so showPendingFeed can offer
                                         // it later.
-                                        if (!newCommerObjectShow) {
+                                        if (!newCommerObjectShow
+                                                && !(homeFeed.isAutoEjectWindow() && homeFeed.getCheckinCountdown() == 0)) {
                                             // 没有打开新人任务页面时才打开签到
                                             CheckinActivity.launch(activity);
                                         }
