@@ -81,8 +81,13 @@ public class FontScaleManager {
 				PermissionDialog shownDialog = dialog.setConfirmText("稍后再说").setListener(new ConfirmDialog.Listener() {
 					@Override
 					public void onPositiveClick(View view) {
-						// The reset path shows the success screen and does not call the callback.
+						// The reset path shows the success screen and does not call the callback;
+						// without permission the reset is not applied, so the callback is called.
+						boolean granted = PermissionUtil.hasPermission(activity, Manifest.permission.WRITE_SETTINGS);
 						applyFontScale(activity, 1.0f, true);
+						if (!granted && callback != null) {
+							callback.handleMessage(null);
+						}
 						dismiss(false);
 					}
 
