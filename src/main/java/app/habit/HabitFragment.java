@@ -156,9 +156,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND,0);
         String todayStr = DateUtil.formatDate(calendar.getTime(),"yyyy-MM-dd");
         markerId = markerId(0.5329478760290091,2001319768279179527L);
-        // Moves to the Sunday of the current week, as the default locale's calendar defines the
-        // week. With a Sunday-first week and today a Wednesday, the strip starts three days back.
-        calendar.set(Calendar.DAY_OF_WEEK,1);
+        // Moves back to the Sunday on or before today, whatever week start the default locale
+        // uses. With today a Wednesday, the strip starts three days back.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView view = new TextView(getContext());
             view.setTextSize(12);
