@@ -89,7 +89,7 @@ public class HealthDataStore {
         }
     }
 
-    private void applyMedalProgress(int steps) {
+    private synchronized void applyMedalProgress(int steps) {
         List<MedalModel> list = getMedalModels();
         if (list == null || list.isEmpty()) {
             return;
