@@ -245,6 +245,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepCountManager.getInstance().removeListener(this);
         u648_2.㡌().ⴈ(this);
         constantInt(-4031158222273066519L, false);
     }
