@@ -108,19 +108,20 @@ public class HealthTrendFragment extends BaseFragment {
         //先获取记录的步行运动数据，便于后面匹配相应的那天数据
         List<SportModel> sportModels = HealthDataStore.getInstance().getSportModels();
         //定义一个存储数据的model，用于存放所有记录的均值，用于展示
-        weekSummary = new SportModel();
+        SportModel summary = new SportModel();
         // The averages cover every stored record, not just the last seven days, e.g. calorie
         // totals of 9000 over 3 records give 3000.
         int len = sportModels.size();
         if (len > 0) {
             for (SportModel model2 : sportModels) {
-                weekSummary.cal += model2.cal;
-                weekSummary.distance += model2.distance;
+                summary.cal += model2.cal;
+                summary.distance += model2.distance;
             }
 
-            weekSummary.cal /= len;
-            weekSummary.distance /= len;
+            summary.cal /= len;
+            summary.distance /= len;
         }
+        weekSummary = summary;
 
         final int DAY_OF_WEEK = 7;
         int count = Math.min(len, DAY_OF_WEEK);
