@@ -222,7 +222,9 @@ public class ModuleManager {
                     }
 
                 }
-                tabConfigs.put(key, item);
+                synchronized (this) {
+                    tabConfigs.put(key, item);
+                }
                 // Items without a saved copy are written so that later runs can restore their
                 // sortOrder.
                 if(TextUtils.isEmpty(json)){
@@ -306,7 +308,7 @@ public class ModuleManager {
         return configLoader.getVerifyBottomNavigationList();
     }
 
-    public TabConfig getTabConfig(String url, String tabId){
+    public synchronized TabConfig getTabConfig(String url, String tabId){
         TabConfig result = null;
         if(tabConfigs.isEmpty()){
             return result;
