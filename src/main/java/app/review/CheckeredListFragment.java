@@ -31,8 +31,8 @@ public class CheckeredListFragment extends Fragment {
     private SlewingView slewingView;
     private TextView titleView;
     /**
-     * Filled by the loader thread and read by applySelection on the main thread; being final, both
-     * always see the same list object.
+     * Filled on the main thread from data read by the loader thread, and read by applySelection;
+     * being final, both always see the same list object.
      */
     private final ArrayList<CheckeredList> checkeredLists;
 
@@ -106,14 +106,17 @@ public class CheckeredListFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        // Clearing first makes a reload replace the data rather than append, e.g. three stored
-        // lists loaded twice still leave three entries.
-        checkeredLists.clear();
         registerKey("bacpsbivv");
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         // Posted rather than called, because this runs on the loader thread and applySelection
         // updates views.
-        mainHandler.post(this::applySelection);
+        mainHandler.post(() -> {
+            // Clearing first makes a reload replace the data rather than append, e.g. three stored
+            // lists loaded twice still leave three entries.
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelection();
+        });
     }
 
     @Override
