@@ -76,9 +76,9 @@ public class AdLoaderHelper {
     private static final String TAG = "xygeytn2";
 
     /**
-     * Pop-up dialog loaders, keyed by the activity class name with the caller's key appended
-     * directly after it. When an activity of that class is destroyed, every entry whose key starts
-     * with the class name is released and removed.
+     * Pop-up dialog loaders, keyed by the activity class name followed by '#' and the caller's
+     * key. When an activity of that class is destroyed, every entry whose key starts with the class
+     * name and '#' is released and removed.
      */
     private static Map<String, AdLoader2> dialogLoaders = new HashMap<>();
 
@@ -254,11 +254,11 @@ public class AdLoaderHelper {
     ///////////////////////////////////////////////////////// 绘制窗体的广告 ///////////////////////////////////////////////
 
     public static void loadPopWindow(Activity activity, String key, int type, String content, StringCallback callback){
-        // Reuses a loader only when dialogLoaders already holds an entry under exactly this key.
-        // Otherwise a new one comes from AdUtils.createAdLoader(); with an empty key, a new loader
-        // is always created.
-        AdLoader2 loader = (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key))
-                ? dialogLoaders.get(key)
+        // Reuses a loader only when dialogLoaders already holds an entry under this activity
+        // class and key. Otherwise a new one comes from AdUtils.createAdLoader(); with an empty
+        // key, a new loader is always created.
+        AdLoader2 loader = (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + "#" + key))
+                ? dialogLoaders.get(activity.getClass().getName() + "#" + key)
                 : AdUtils.createAdLoader();
 
 
@@ -267,9 +267,9 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(key)) {
             // With a non-empty key, activity must be non-null because its class name is read here.
             String activityCls = activity.getClass().getName();
-            // The class name and key are concatenated with no separator. For example,
-            // "com.demo.MainActivity" with key "home" gives "com.demo.MainActivityhome".
-            String keyCls = activityCls + key;
+            // The class name and key are joined with '#'. For example,
+            // "com.demo.MainActivity" with key "home" gives "com.demo.MainActivity#home".
+            String keyCls = activityCls + "#" + key;
 
             // The first loader stored under a composite key stays; later calls never overwrite it.
             if(!dialogLoaders.containsKey(keyCls)){
@@ -304,7 +304,7 @@ public class AdLoaderHelper {
                                     // Matches the composite keys built above for this activity
                                     // class; each matching loader is released before its entry is
                                     // dropped.
-                                    if(searchKey.startsWith(activityCls)){
+                                    if(searchKey.startsWith(activityCls + "#")){
                                         entry.getValue().dispose();
 
                                         iterator.remove();
