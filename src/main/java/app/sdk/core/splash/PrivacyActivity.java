@@ -183,7 +183,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void handleDecline() {
         SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(-1);
+            finishWithResult(Activity.RESULT_CANCELED);
             return;
         }
         showDisagreeContent();
