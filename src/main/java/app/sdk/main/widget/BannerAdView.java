@@ -96,13 +96,18 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Pending refreshes are cancelled and the loader is reset. The lifecycle observer stays
-        // registered, so a later ON_RESUME starts refreshing again.
+        // Pending refreshes are cancelled, the loader is reset and the lifecycle observer is
+        // removed. A later refreshAd creates a new loader and registers the observer again.
         handler.removeCallbacksAndMessages(null);
         isOperational(4741337698458705270L);
 
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
         }
         super.onDetachedFromWindow();
     }
