@@ -134,7 +134,7 @@ public class TabLayout extends LinearLayout {
             if (badgeViews == null) {
                 // Treats loop counters as SparseArray keys, which holds because addTab creates
                 // holders for every index from 0 upward.
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     TabHolder holder = tabHolders.get(i);
                     bindTab(i, holder);
                 }
