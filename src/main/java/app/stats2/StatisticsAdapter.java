@@ -74,10 +74,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
             alignReference(false);
 
             // An unknown key or an unchanged count leaves pos at -1. todayCount takes the new
-            // count whichever day key names.
+            // count only when key names today.
             if (item.date.equals(key) && item.count != count) {
                 item.count = count;
-                this.todayCount = count;
+                if (item.today) {
+                    this.todayCount = count;
+                }
                 pos = i;
             }
 
@@ -117,6 +119,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
     }
 
     public void loadWeek(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar current = Calendar.getInstance();
         applyLevel();
         // Time is cleared to midnight so the Calendar stands for the day alone.
@@ -128,8 +132,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         // Today is formatted with the same pattern as each row, so plain string equality finds it
         // in the loop.
         String now = DateUtil.formatDate(current.getTime(), "yyyy-MM-dd");
-        // Jumps to the Sunday of the calendar's current week; the loop then steps forward one day
-        // at a time for seven rows.
+        // Jumps to the Sunday on or before today, whatever week start the locale uses; the loop
+        // then steps forward one day at a time for seven rows.
+        current.setFirstDayOfWeek(Calendar.SUNDAY);
         current.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             // 设置展示星期几
