@@ -59,7 +59,8 @@ public class CacheScanner implements Runnable {
     private Map<String, List<CacheEntity>> mapCache;
 
     /**
-     * Counts only entries added through addEntry and is the denominator of the item percentage.
+     * Counts entries added through addEntry and those put from the database, and is the
+     * denominator of the item percentage.
      */
     private int count;
 
@@ -77,19 +78,24 @@ public class CacheScanner implements Runnable {
         if (!parent.exists() && !parent.mkdirs()) {
             return;
         }
-        InputStream open = context.getAssets().open(
+        boolean copied = false;
+        try (InputStream open = context.getAssets().open(
                 "filepath.db");
-        BufferedInputStream inputStream = new BufferedInputStream(open);
-        FileOutputStream out = new FileOutputStream(dbFile);
-        BufferedOutputStream outputStream = new BufferedOutputStream(out);
-        byte[] buffer = new byte[2 * 1024];
-        int length;
-        while ((length = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, length);
+             BufferedInputStream inputStream = new BufferedInputStream(open);
+             FileOutputStream out = new FileOutputStream(dbFile);
+             BufferedOutputStream outputStream = new BufferedOutputStream(out)) {
+            byte[] buffer = new byte[2 * 1024];
+            int length;
+            while ((length = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, length);
+            }
+            outputStream.flush();
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbFile.delete();
+            }
         }
-        outputStream.flush();
-        inputStream.close();
-        outputStream.close();
     }
 
     /**
@@ -250,6 +256,7 @@ public class CacheScanner implements Runnable {
                             info.packageName,
                             cacheEntities
                     );
+                    count += cacheEntities.size();
                 }
                 // Prefixes whatever relative path the one-argument constructor sets with the
                 // external storage root, and keeps the entry only if that path exists.
