@@ -23,8 +23,8 @@ public class FileDeleter implements Runnable {
 
     /**
      * A file's length is reported before deletion, while it can still be read. A directory with
-     * children has those children removed but is not itself deleted in that call; only an empty
-     * directory, or one whose listing fails, is deleted.
+     * children has those children removed and is then itself deleted; an empty directory, or one
+     * whose listing fails, is deleted directly.
      */
     private void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
@@ -45,6 +45,7 @@ public class FileDeleter implements Runnable {
                     this.zeroOffset();
                     deleteRecursively(childFile);
                 }
+                file.delete();
             } else {
                 file.delete();
             }
