@@ -491,7 +491,7 @@ public class RewardManager {
             Random rand = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // Deeplink text is appended only to the event description, not the title.
-            String deeplink = (QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()))
+            String deeplink = (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()))
                     ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             int idx = 0;
 
