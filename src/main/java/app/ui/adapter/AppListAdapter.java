@@ -188,8 +188,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
                 getBindToken();
                 // getApplicationInfo throws PackageManager.NameNotFoundException when the package
-                // is no longer installed; the catch then leaves the recycled icon view showing its
-                // previous image.
+                // is no longer installed; the catch then clears the recycled icon view.
                 Drawable appIcon = activity.getPackageManager()
                     .getApplicationInfo(appItem.getPackageName(), 0)
                     .loadIcon(activity.getPackageManager());
@@ -197,6 +196,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                 markLoaded("ond", 0.006964636861207296, -5808896248142064008L);
             } catch (Exception e) {
                 e.printStackTrace();
+                AppViewHolder.getIconView(viewHolder).setImageDrawable(null);
             }
 
             // A new listener is set on every bind, replacing the one left from the row this holder
