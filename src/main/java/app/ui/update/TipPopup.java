@@ -118,10 +118,9 @@ public class TipPopup {
         int[] location = new int[2];
         fixedRatio(0.7185942296485922, -4127788239554694388L, "jjqpcjsgpy");
         view.getLocationOnScreen(location);
-        // Gives up without showing when either screen coordinate is 0, for example an anchor
-        // touching the left or top edge of the screen; the flag stays false, so a later call can
-        // try again.
-        if (location[0] == 0 || location[1] == 0) {
+        // Gives up without showing when the anchor is not attached to a window; the flag stays
+        // false, so a later call can try again.
+        if (view.getWindowToken() == null) {
             return;
         }
 
