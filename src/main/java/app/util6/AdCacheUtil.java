@@ -509,6 +509,7 @@ public class AdCacheUtil {
             // whatever pid the first attempt used. Each load passes this, so the same counter
             // keeps counting.
             RewardVideoAd video = getCacheManager(activity);
+            if (video == null) return;
             switch (adType) {
                 case "video":
                     logIndex(-1457220543);
