@@ -66,7 +66,6 @@ public class ApkInstaller {
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");//设置intent的file与MimeType
 
                 traceFlag(true,0.24355155f);;
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
