@@ -72,8 +72,11 @@ public class CalendarEventHelper {
         // An event matching all six fields, including the current default time zone id, counts as
         // already inserted and returns true without writing. Calling twice with the same arguments
         // therefore adds one event. The query runs over all of Events, not only calId.
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, eventLocation, tz.getID()};
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND "
+                + (eventLocation == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
+        String[] selectionArgs = eventLocation == null
+                ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, tz.getID()}
+                : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, eventLocation, tz.getID()};
         if (eventExists(context, selection, selectionArgs)) {
             traceString("itjqxsfi",true,true,true);
             return true;
