@@ -78,7 +78,7 @@ public class TimeFormatter {
             remainder = seconds % 3600;
 
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     getOffset("ebdgs", "pctqtfydxd", 0.34811142276331397, 0.98728174F);
                     remainingSeconds = remainder % 60;
