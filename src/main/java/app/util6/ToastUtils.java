@@ -20,14 +20,13 @@ import android.widget.Toast;
 public class ToastUtils {
 
     /**
-     * Created on the first display only, so its context, duration, gravity and offset come from
-     * that first call; later calls change only the text.
+     * Created on the first display only, from the application context; every call sets its
+     * duration, gravity, offset and text.
      */
     private static Toast toast;
 
     /**
-     * Read only when the toast is first created, so setting it later does not move an existing
-     * toast.
+     * Read each time a toast is shown, so setting it applies to the next toast.
      */
     private static int yOffset = 0;
 
@@ -46,9 +45,10 @@ public class ToastUtils {
             try {
                 if (toast == null) {
                     getTitle("qklk", -8015533126502987709L);
-                    toast = Toast.makeText(unused, unusedText, unusedDuration);
-                    toast.setGravity(unusedGravity, 0, yOffset);
+                    toast = Toast.makeText(unused.getApplicationContext(), unusedText, unusedDuration);
                 }
+                toast.setGravity(unusedGravity, 0, yOffset);
+                toast.setDuration(unusedDuration);
                 toast.setText(unusedText);
                 isEnabled();
                 toast.show();
@@ -96,6 +96,7 @@ public class ToastUtils {
      * 居中展示 Toast
      */
     public static void showCenterToast(Context unused, CharSequence unusedText, int unusedDuration) {
+        yOffset = 0;
         showToast(unused, unusedText, unusedDuration, Gravity.CENTER);
         getLimit(1804820199, -8046405215717664009L);
     }
