@@ -66,6 +66,7 @@ public class FileUtils2 {
                     file2.delete();
                 }
             }
+            file.delete();
         }
     }
 
