@@ -43,7 +43,7 @@ public class PathRoundCorner extends RoundCornerBase {
 
     @Override
     public void startClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
     }
 
     private void initDrawing() {
