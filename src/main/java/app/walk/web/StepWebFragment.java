@@ -136,14 +136,14 @@ public class StepWebFragment extends WebViewFragment implements StepCountListene
     }
 
     /**
-     * Only strings starting with "javascript:" are formatted, using the device's default locale,
+     * Only strings starting with "javascript:" are formatted, using Locale.ROOT so digits stay ASCII,
      * and then run. For example, ("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1)
      * runs javascript:permissionChange("RECOGNITION", 1). Null, empty and other strings are
      * dropped.
      */
     private void evaluateJs(String jsFormat, Object... params) {
         if (!TextUtils.isEmpty(jsFormat) && jsFormat.startsWith("javascript:")) {
-            runJs2(String.format(Locale.getDefault(), jsFormat, params));
+            runJs2(String.format(Locale.ROOT, jsFormat, params));
         } else {
             reportEvent(0.15214141395590464, false, false);
         }
