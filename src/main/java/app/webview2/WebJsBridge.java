@@ -604,7 +604,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       WithdrawManager.getInstance().submitWithdraw( activity, request, params -> {
          if( params!=null ) {
             String msg;
-            if (amount < 10000) {
+            if (amount < 10000 || amount % 10000 != 0) {
                msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000f);
             } else {
                msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
