@@ -47,10 +47,12 @@ public class WithdrawManager {
     private static WithdrawManager instance;
 
     /**
-     * Built on the first dual-platform withdraw and reused afterwards, so its listener keeps the
-     * activity and callback from that first call.
+     * Built on a dual-platform withdraw and reused only while the activity and callback match
+     * those it was built with.
      */
     private ConfirmDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.RewardCallback choiceCallback;
     /**
      * Id from a passed captcha; it is attached to exactly one later submission and then cleared.
      */
@@ -178,7 +180,9 @@ public class WithdrawManager {
         WithdrawPlatform platform = withdrawInfo.withdrawPlatform;
 
         if (platform.wechat && platform.alipay) {
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 markStep(0.7388414174267263, 8816507963237838991L, "etvgsfaceq", 561612288);
                 choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new ConfirmDialog.Listener() {
