@@ -124,6 +124,7 @@ public class CameraZoomFragment extends BaseFragment {
                     // From here on, progress values map one to one onto camera zoom indices, from
                     // 0 to maxZoom.
                     zoomBar.setMax(maxZoom);
+                    cameraController.setZoom(zoomBar.getProgress());
                 }
 
                 @Override
