@@ -38,9 +38,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Stays false when any reflective lookup or call fails, so callers then treat the window
         // as opaque and keep normal orientation handling.
         boolean translucent = false;
+        TypedArray obtainStyledAttributes = null;
         try {
             this.trackEvent(0.2760860587680014, "bps", 1822265233);
-            TypedArray obtainStyledAttributes = this.obtainStyledAttributes(
+            obtainStyledAttributes = this.obtainStyledAttributes(
                     (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -51,6 +52,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception exception) {
             exception.printStackTrace();
+        } finally {
+            if (obtainStyledAttributes != null) {
+                obtainStyledAttributes.recycle();
+            }
         }
         this.trackEvent(0.9356127510411443, "uwrfal", -408508809);
         return translucent;
