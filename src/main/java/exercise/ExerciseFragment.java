@@ -601,7 +601,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseRecordViewHolder viewHolder, View view) {
-            removeRecord(viewHolder.getAdapterPosition());
+            int position = viewHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            removeRecord(position);
         }
 
         private void removeRecord(int index) {
