@@ -120,9 +120,9 @@ public class AnswerGuideDialog extends Dialog {
                                 getAnswer2View(AnswerGuideDialog.this).setText(getRightAnswer(AnswerGuideDialog.this));
                             }
                         } catch (JSONException e) {
-                            // On a parse failure the dialog stays open with whatever text the
-                            // views already had.
+                            // On a parse failure the dialog closes.
                             e.printStackTrace();
+                            AnswerGuideDialog.this.dismiss();
                             return;
                         }
                         junkFlag();
