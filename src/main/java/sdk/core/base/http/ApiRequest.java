@@ -395,8 +395,8 @@ public class ApiRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
             noopLong(824438754, -1232693213, 0.32900260722424646);
         }
