@@ -88,10 +88,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the addListener in onCreateView.
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -115,6 +115,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * 从今天往前加载最近七天的步数
      */
     public void loadWeekData(String key) {
+        dayList.clear();
         Calendar calendar = Calendar.getInstance();
         // Starts from today's midnight, so each step back with add(DATE, -1) lands on the start of
         // the previous day, across month and year boundaries.
