@@ -56,12 +56,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public int getThemeColor() {
         // A zero statusColor means none was set, so the colour resource named main_theme_color is
-        // resolved at runtime. Once setStatusColor stores any non-zero value, this returns 0
-        // rather than that value.
+        // resolved at runtime. Once setStatusColor stores any non-zero value, this returns that
+        // value.
         if (statusColor == 0) {
             return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         } else {
-            return 0;
+            return statusColor;
         }
     }
 
