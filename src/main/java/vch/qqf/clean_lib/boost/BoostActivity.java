@@ -194,7 +194,7 @@ public class BoostActivity extends BaseActivity {
                 if (!isFromV5) {
                     // The counter animates toward the same number the headline shows: freeMemory,
                     // or boostPercent when ScanState is disabled.
-                    countAnimator = ValueAnimator.ofFloat(0, ScanState.enabled ? freeMemory : boostPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, ScanState.enabled ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : boostPercent);
                 } else {
                     // Counts in the next larger unit for large amounts. For example, 2048 animates
                     // 0 to 2.0, while 900 animates 0 to 900.
@@ -491,12 +491,14 @@ public class BoostActivity extends BaseActivity {
         if (loadingAnim != null) {
             loadingAnim.cancelAnimation();
         }
-        // Cancelled only while running. Cancelling runs its end listener, which would start the
-        // slide-out.
+        // Cancelled only while running. Its listeners are removed first, since cancelling would
+        // otherwise run its end listener and start the slide-out.
         if (countAnimator != null && countAnimator.isRunning()) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (translateAnim != null) {
