@@ -90,6 +90,7 @@ public class ScanRamActivity extends BaseActivity {
     private int maxMemory;
     private Random random;
     private boolean paused;
+    private boolean scanStarted;
     /**
      * Only assigned by the cleaner callback or setFreeMemory; if neither runs it stays 0 and
      * BoostActivity receives 0.
@@ -422,24 +423,25 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.startScan(); // 动画结束后才开始扫描
+                    startScanOnce(); // 动画结束后才开始扫描
                 }
             });
         }
         animator.start();
         if (ScanState.enabled) {
+            final ValueAnimator scanAnimator = animator;
             CleanerManager.getCleaner().addCallback(new CleanerApi.CleanCallback() {
                 @Override
                 public void onCleaned(String packageName, int cleanedCount) {
                     // end() jumps the counter to its final value, so the figure is complete before
                     // the scan view starts.
-                    if (animator.isRunning()) {
-                        animator.end();
+                    if (scanAnimator.isRunning()) {
+                        scanAnimator.end();
                     }
 
                     freeMemory = cleanedCount;
 
-                    scanView.startScan(); // 清理成功我再开始扫描
+                    startScanOnce(); // 清理成功我再开始扫描
                 }
 
                 @Override
@@ -481,6 +483,13 @@ public class ScanRamActivity extends BaseActivity {
         // path uses.
         if (isVideoEnabled()) {
             AdCacheUtil.cacheFullscreen(this, getSceneName());
+        }
+    }
+
+    private void startScanOnce() {
+        if (!scanStarted) {
+            scanStarted = true;
+            scanView.startScan();
         }
     }
 
