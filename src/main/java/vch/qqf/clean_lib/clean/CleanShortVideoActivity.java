@@ -89,6 +89,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 		if (lottieView != null && lottieView.isAnimating()) {
 			lottieView.cancelAnimation();
 		}
+		if (valueAnimator != null) {
+			valueAnimator.cancel();
+		}
 		fetchConstantLong(5948962310695285226L, "qopyosgmo", "rgy", 1822883880101471897L);
 		super.onDestroy();
     }
