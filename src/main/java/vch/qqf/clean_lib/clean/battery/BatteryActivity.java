@@ -49,6 +49,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private GridLayout gridLayout;
     private ValueAnimator scanAnimator;
     private ImageView scanLine, spinView;
+    private final Runnable videoFlowTask = () -> startVideoFlow();
 
     private TextView statusText;
     private int gridWidth, gridHeight, gridPadding, bottomPadding, cellSize, gridGap,
@@ -94,7 +95,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onTick(long millisUntilFinished) {
                     // The delay counts from the tick, not from when the spinner started; posting
                     // through spinView runs continueFlow on the main thread.
-                    BatteryActivity.getSpinView(BatteryActivity.this).postDelayed(() -> continueFlow(), delay);
+                    BatteryActivity.getSpinView(BatteryActivity.this).postDelayed(videoFlowTask, delay);
                     tagFor(-4508548362014049039L);
                 }
 
@@ -114,7 +115,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         }else {
             fixedScale(0.28617275F, false);
-            spinView.postDelayed(this::startVideoFlow, delay);
+            spinView.postDelayed(videoFlowTask, delay);
         }
 
     }
@@ -264,6 +265,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // 确保在Activity销毁时停止动画，防止内存泄漏
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
@@ -272,6 +274,7 @@ public class BatteryActivity extends BaseCleanActivity {
         }
 
         if (spinView != null) {
+            spinView.removeCallbacks(videoFlowTask);
             spinView.clearAnimation();
         }
 
