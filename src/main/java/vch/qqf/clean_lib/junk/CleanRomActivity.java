@@ -324,6 +324,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         markProgress(0.25456417F);
         // Cancelling stops further size updates on views that are being destroyed.
         if (null != progressAnimator) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
