@@ -171,7 +171,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
      */
     public void loadAdWithSize(int actualWidth, int actualHeight) {
         // Drops the call while another load is running; shouldLoad turns true again only when the
-        // loader is missing or the loader callback reports show or error.
+        // activity or loader is missing or the loader callback reports show or error.
         if(!shouldLoad) {
             return;
         }
@@ -187,6 +187,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // type is treated like a destroyed activity and reported with error code 0.
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            shouldLoad = true;// 可以继续加载
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
