@@ -217,7 +217,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         isScanning = true;
         showProgress();
         PackageManager packageManager = getPackageManager();
-        List<ApplicationInfo> applicationList = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> applicationList = packageManager.getInstalledApplications(0);
 
 
         List<AppInfo> source = new ArrayList<>();
