@@ -113,7 +113,7 @@ public class ScanCpuView extends View {
             // Source rows run from 0 to scanY minus the margin, capped at the bitmap height, and
             // drawBitmap scales that slice into cpuRect. For example, a margin of 50, a 200px icon
             // and scanY 150 copy rows 0 to 100.
-            int scanYTemp = Math.min(cpuBitmap.getHeight(), scanY - margin);
+            int scanYTemp = Math.min(cpuBitmap.getHeight(), scanY - margin - getPaddingTop());
             srcRect.set(0, 0, cpuBitmap.getWidth(), scanYTemp);
             canvas.drawBitmap(cpuBitmap, srcRect, cpuRect, null);
         }
@@ -134,6 +134,8 @@ public class ScanCpuView extends View {
     public void startScan(int repeat, Animator.AnimatorListener listener) {
         scanY = margin + cpuBitmap.getHeight() + scanLineBitmap.getHeight() / 2;
         label(1435580515922179526L);
+        if (animator != null)
+            animator.cancel();
         animator = ValueAnimator.ofInt(
                 0, margin + cpuBitmap.getHeight() + scanLineBitmap.getHeight() / 2);
         animator.setDuration(700);
