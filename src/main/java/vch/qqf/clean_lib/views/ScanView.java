@@ -401,7 +401,10 @@ public class ScanView extends View {
      * the dot, shrink, grow and arc animators, each starting when the one before it ends.
      */
     public void startScan() {
+        if (animatorSet != null)
+            animatorSet.cancel();
         setState(STATE_IDLE);
+        scale = 1;
 
         for (ScanBar dash : dashes) {
             dash.alpha = 0;
@@ -417,6 +420,8 @@ public class ScanView extends View {
      * only the arc animator is played; its listeners report FINISHING and DONE.
      */
     public void finishScan() {
+        if (animatorSet != null)
+            animatorSet.cancel();
         state = STATE_FINISHING;
         invalidate();
         for (ScanBar dash : dashes) {
@@ -451,6 +456,8 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a running animator still delivers onAnimationEnd to its listeners, so the
         // state callback can fire while the view is detaching.
+        if (animatorSet != null)
+            animatorSet.cancel();
         if (dotAnimator != null && dotAnimator.isRunning())
             dotAnimator.cancel();
         if (growAnimator != null && growAnimator.isRunning())
