@@ -107,13 +107,14 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private EventSink clockListener;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver appLifecycleObserver;
 
     /**
      * The observer is attached to the lifecycle from AppLifecycle, not to this activity's own
      * lifecycle.
      */
     private void observeAppLifecycle() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -132,7 +133,8 @@ public class MainActivity extends CommonBaseMainActivity {
                             .addListener(getStepListener());
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
     }
 
 
@@ -325,6 +327,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (layoutFixer != null) {
             layoutFixer.release();
+        }
+        if (appLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
     }
