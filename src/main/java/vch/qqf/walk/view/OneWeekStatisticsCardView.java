@@ -233,9 +233,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Energy is counted at 0.005 kcal per step, so 12000 steps shows 60.00 kcal.
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
                 for (int i = 0; i < days; i++) {
-                    // A full bar stands for 300 kcal, or 60000 steps. 12000 steps gives 60 kcal, a
-                    // fraction of 0.2.
-                    columns[i].setPercent(data.get(i).count * 0.005f / 300f);
+                    // A full bar stands for 360 kcal, or 72000 steps. 12000 steps gives 60 kcal, a
+                    // fraction of 1/6.
+                    columns[i].setPercent(data.get(i).count * 0.005f / 360f);
                 }
                 break;
         }
