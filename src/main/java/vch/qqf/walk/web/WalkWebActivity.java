@@ -76,7 +76,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onStepCountChanged(StepCountChangeModel changeModel) {
         // For a step count of 1234 this gives javascript:setSetpCount("<today>", 1234), and
         // loadUrl runs it in the page. The page must define setSetpCount.
-        String js = QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount);
+        String js = String.format(java.util.Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount);
         loadUrl(js);
     }
 }
