@@ -515,7 +515,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
    }
 
    private void pushTotalEnergy(int result) {
-      evaluateJs(QfqStringUtil.format( "javascript:DRQFQ.showTotalEnergy(%d)", result ));
+      evaluateJs(String.format( Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", result ));
    }
 
    //绑定微信登录
