@@ -214,4 +214,21 @@ public class WalkTabBridgeTest {
         assertEquals(vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         assertEquals(3000, tips.getIntExtra("amount", 0));
     }
+
+    @Test
+    public void countsReachThePageInPlainDigitsInAnArabicLanguage() {
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar"));
+        try {
+            bridge.initStepCount("2026-01-02", 1200);
+            assertEquals("javascript:setSetpCount(\"2026-01-02\", 1200)", lastScript());
+
+            ApiServer.state().userFor("local").energy = 35;
+            bridge.receiveEnergy(5);
+            ApiServerTesting.await(() -> lastScript() != null && lastScript().contains("showTotalEnergy"));
+            assertEquals("javascript:DRQFQ.showTotalEnergy(35)", lastScript());
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
+    }
 }
