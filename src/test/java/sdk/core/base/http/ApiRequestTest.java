@@ -120,4 +120,13 @@ public class ApiRequestTest {
         assertEquals(2000, passed.ext.getCoin());
         assertEquals(2000, user.coin);
     }
+
+    @Test
+    public void aFailingReplyWithoutItsErrorFieldIsNoSuccess() throws Exception {
+        Recorder r = new Recorder();
+        r.onResponse(new JSONObject("{\"statuscode\":1}"));
+
+        assertFalse(r.finished);
+        assertEquals("", r.error);
+    }
 }
