@@ -320,6 +320,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         fixedDouble(false, "fkk");
