@@ -139,6 +139,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (rocketOutAnim != null) {
+            rocketOutAnim.setAnimationListener(null);
             rocketOutAnim.cancel();
         }
 
