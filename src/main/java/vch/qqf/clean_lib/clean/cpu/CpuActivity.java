@@ -208,6 +208,7 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(speed, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isDestroyed()) return;
                 getScanView(CpuActivity.this).stopScan();
                 getScanView(CpuActivity.this).setVisibility(View.GONE);
                 runCooling(CpuActivity.this);
