@@ -143,4 +143,13 @@ public class SoftwareUninstallTest {
         assertTrue(ShieldAppCache.getInstance().isPackageShielded("com.sss.android"));
         assertFalse(ShieldAppCache.getInstance().isPackageShielded("com.s.android"));
     }
+
+    @Test
+    public void aShortWhitelistedNameIsFoundAfterALongerOneBreaksOffAtTheEnd() throws Exception {
+        whitelist("com.tencent.mm.plugin", "tencent");
+        boolean[] loaded = {false};
+        ShieldAppCache.getInstance().loadConfig(() -> loaded[0] = true);
+        Device.await(() -> loaded[0]);
+        assertTrue(ShieldAppCache.getInstance().isPackageShielded("com.tencent.mm"));
+    }
 }
