@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,14 @@ public class CleanScreensTest {
             assertTrue(dialog.isFinishing());
             assertEquals(2002, shadowOf(dialog).getResultCode());
         }
+    }
+
+    @Test
+    public void aRiskScanDestroyedMidwayOpensNoResultPage() throws Exception {
+        ActivityController<Activity> risk = Flow.start(Flow.openFromTab("安全检测"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        risk.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(risk.get()).getNextStartedActivity());
     }
 }
