@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -96,5 +98,17 @@ public class ExerciseFragmentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
         assertEquals(1, shadowOf(tips).getResultIntent().getIntExtra("type", -1));
         assertEquals(android.view.View.GONE, tips.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
+    public void aDoubleTapOnDeleteRemovesTheRecordOnce() {
+        ((EditText) activity.findViewById(R.id.et_setting_min)).setText("1");
+        fragment.onActivityResult(ExerciseTipsDialog.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        idleFor(71);
+        RecyclerView list = activity.findViewById(R.id.rv_exercise_record);
+        View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 }
