@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.config3.DateUtil;
 import app.module2.OneWeekStatisticsModule;
@@ -121,5 +122,42 @@ public class StatisticsTabsTest {
         StepCountManager.getInstance().saveAndNotify(2000, day(0));
         assertEquals("2000", text(root, R.id.tv_today_steps));
         assertTrue(text(steps, R.id.tv_desc).endsWith("总步数：2500步"));
+    }
+
+    /** Detaches and attaches the tab, as leaving and coming back to it does, so its view is made again. */
+    private static View reopen(Fragment fragment) {
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.requireView();
+    }
+
+    @Test
+    public void comingBackToTheTodayTabStillShowsSevenBars() {
+        Fragment today = new WalkStatisticsModule().createFragment();
+        open(today);
+        assertEquals(7, ((RecyclerView) reopen(today).findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void comingBackToTheLastWeekTabKeepsTheWeekTotal() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 1234);
+        MMKV.defaultMMKV().encode("step_count:" + day(-6), 500);
+        Fragment week = new OneWeekStatisticsModule().createFragment();
+        open(week);
+        assertTrue(text(reopen(week).findViewById(R.id.card_steps), R.id.tv_desc).endsWith("总步数：1734步"));
+    }
+
+    @Test
+    public void todaysCountShowsWhereTheWeekStartsOnMonday() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 3000);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            // the histogram's week must hold today (true on a Sunday either way)
+            assertEquals("3000", text(open(), R.id.tv_today_count));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
