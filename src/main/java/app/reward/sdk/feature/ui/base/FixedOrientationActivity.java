@@ -19,6 +19,7 @@ import app.build2.ObfuscatedStrings;
 public class FixedOrientationActivity extends AppCompatActivity {
 	private boolean isTranslucent() {
 		boolean invoke = false;
+		TypedArray obtainStyledAttributes = null;
 		try {
 			markCheckpoint(-5727023860799346492L);
 			final Field declaredField  = Class.forName(
@@ -31,7 +32,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
 							new byte[] {}
 					)
 			);
-			final TypedArray obtainStyledAttributes = this.obtainStyledAttributes((int[])declaredField.get(null));
+			obtainStyledAttributes = this.obtainStyledAttributes((int[])declaredField.get(null));
 			final Method declaredMethod = ActivityInfo.class.getMethod(
 					ObfuscatedStrings.decode(
 							new byte[] {},
@@ -47,6 +48,11 @@ public class FixedOrientationActivity extends AppCompatActivity {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return invoke;
+		}
+		finally {
+			if (obtainStyledAttributes != null) {
+				obtainStyledAttributes.recycle();
+			}
 		}
 		markCheckpoint(-4320287317724639089L);
 		return invoke;
