@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import apiserver.ServerState;
+import app.dialog.WithdrawSuccessDialog;
 import app.sdk.core.module.ad.activity.CaptchaDialogActivity;
+import vch.qqf.walk.R;
 
 /** Job 3: a withdrawal goes to the server; its first of the day asks for a captcha (HTTP 423). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,15 @@ public class WithdrawManagerTest {
         assertNull(result[0]);
         assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
         assertEquals(100, user.coin);
+    }
+
+    @Test
+    public void successOfTwelveYuanShowsTwelveAsTheWholePart() {
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmountFen(120000).setChannelType(2);
+        dialog.show();
+        String shown = ((TextView) dialog.findViewById(R.id.tv_num_1)).getText() + "."
+                + ((TextView) dialog.findViewById(R.id.tv_num_2)).getText()
+                + ((TextView) dialog.findViewById(R.id.tv_num_3)).getText();
+        assertEquals("12.00", shown);
     }
 }
