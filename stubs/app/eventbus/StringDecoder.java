@@ -10,12 +10,12 @@ import android.os.Looper;
 
 import org.greenrobot.eventbus.android.AndroidLogger;
 
-import u3589.u384c_2;
+import org.greenrobot.eventbus.Logger;
 
 public class StringDecoder extends BasePoster {
 
     private StringDecoder() {
-        super(new Logger(), new AndroidMainThreadSupport());
+        super(new AndroidEventLogger(), new AndroidMainThreadSupport());
     }
 
     public static boolean isEnabled() {
@@ -30,8 +30,8 @@ public class StringDecoder extends BasePoster {
         return new StringDecoder();
     }
 
-    private static final class Logger extends AndroidLogger implements u384c_2 {
-        Logger() {
+    private static final class AndroidEventLogger extends AndroidLogger implements Logger {
+        AndroidEventLogger() {
             super("EventBus");
         }
     }

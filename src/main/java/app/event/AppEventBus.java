@@ -1,6 +1,5 @@
 /*
- * The app's facade over the one EventBus that every subscriber shares (greenrobot's default bus;
- * the obfuscated u3589 copy and HealthTrendFragment hand on to the same instance).
+ * The app's facade over the one EventBus that every subscriber shares (greenrobot's default bus).
  */
 package app.event;
 

@@ -1,22 +1,24 @@
 /*
- * Android form of u1c61_2: ӽ checks the calling thread's looper against the main one, and 㒌 wraps
- * the event bus in a u3ba2_2 on the main looper.
+ * Android form of MainThreadSupport: isMainThread checks the calling thread's looper against the main
+ * one, and createPoster wraps the event bus in a HandlerPoster on the main looper.
  */
 package app.eventbus;
 
 import android.os.Looper;
 
-import u3589.u1c61_2;
-import u3589.u3d38_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class AndroidMainThreadSupport implements u1c61_2 {
+public class AndroidMainThreadSupport implements MainThreadSupport {
 		@Override
-    public boolean ӽ() {
+    public boolean isMainThread() {
 				return Looper.getMainLooper() == Looper.myLooper();
     }
 
 		@Override
-    public u3d38_2 㒌(u3589.u648_2 eventBus) {
-        return new u3589.u3ba2_2(eventBus, Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }

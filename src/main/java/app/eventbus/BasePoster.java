@@ -4,14 +4,14 @@
  */
 package app.eventbus;
 
-import u3589.u1c61_2;
-import u3589.u384c_2;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class BasePoster {
-    public final u384c_2 logger;
-    public final u1c61_2 mainThreadSupport;
+    public final Logger logger;
+    public final MainThreadSupport mainThreadSupport;
 
-    public BasePoster(u384c_2 logger, u1c61_2 mainThreadSupport) {
+    public BasePoster(Logger logger, MainThreadSupport mainThreadSupport) {
         this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;
     }

@@ -27,8 +27,8 @@ import app.ui.list.GridSpacingItemDecoration;
 
 import app.util6.DisplayUtils;
 
-import u3589.u3ebf_2;
-import u3589.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.HealthEvent;
 
@@ -51,7 +51,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         setLoading(false);
         Context context = getContext();
         TextView title;
@@ -110,10 +110,10 @@ public class HealthMedalFragment extends BaseFragment {
         super.onDestroyView();
         setLoading(false);
         // Pairs with the call made on this same object in initViews.
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HealthEvent healthEvent) {
         // Only type 5 triggers a reload; all other event types are ignored.
         if (healthEvent.type == 5) {

@@ -40,8 +40,8 @@ import app.base.fragment.BaseFragment;
 
 import app.config3.DateUtil;
 
-import u3589.u3ebf_2;
-import u3589.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
 
     @Override
     public void initViews() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         constantInt(-6481380514906717873L, false);
         TextView trendDescText;
         TextView titleText = findViewById(R.id.tv_title);
@@ -246,11 +246,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     public void onDestroyView() {
         super.onDestroyView();
         StepCountManager.getInstance().removeListener(this);
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         constantInt(-4031158222273066519L, false);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HealthEvent healthEvent) {
         // Uses the cached sportCount with a freshly fetched target, so the progress ring reflects
         // a changed target without a new step event.

@@ -22,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.event.HealthEvent;
-import u3589.u3ebf_2;
-import u3589.u648_2;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 
@@ -32,9 +30,9 @@ public class HealthDataStoreTest {
     private final List<Integer> heard = new ArrayList<>();
     private HealthDataStore store;
 
-    /** Subscribes the way the summary and medal tabs do: through the obfuscated EventBus copy. */
+    /** Subscribes the way the summary and medal tabs do. */
     public class Tab {
-        @u3ebf_2(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void onReceiveEvent(HealthEvent event) {
             heard.add(event.type);
         }
@@ -55,8 +53,7 @@ public class HealthDataStoreTest {
     public void setUp() throws Exception {
         for (Field f : new Field[]{HealthDataStore.class.getDeclaredField("instance"),
                 MMKV.class.getDeclaredField("defaultInstance"), MMKV.class.getDeclaredField("appContext"),
-                org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance"),
-                u648_2.class.getDeclaredField("defaultInstance")}) {
+                org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance")}) {
             f.setAccessible(true);
             f.set(null, null);
         }
@@ -66,13 +63,13 @@ public class HealthDataStoreTest {
         info.height = 170;
         info.weight = 60;
         store.saveHealthInfo(info);
-        u648_2.㡌().㚘(tab);
+        org.greenrobot.eventbus.EventBus.getDefault().register(tab);
         org.greenrobot.eventbus.EventBus.getDefault().register(trend);
     }
 
     @After
     public void tearDown() {
-        u648_2.㡌().ⴈ(tab);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(tab);
         org.greenrobot.eventbus.EventBus.getDefault().unregister(trend);
     }
 

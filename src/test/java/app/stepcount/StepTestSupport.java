@@ -35,7 +35,6 @@ public final class StepTestSupport {
         clear(MMKV.class, "defaultInstance");
         clear(MMKV.class, "appContext");
         clear(EventBus.class, "defaultInstance");
-        clear(u3589.u648_2.class, "defaultInstance");
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensorManager()).addSensor(sensor);
     }
