@@ -33,7 +33,7 @@ import app.util6.AppBootstrap;
 import app.util6.AppInfo;
 import app.util6.AppSecurity;
 
-import u3c69.u1b87_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -118,7 +118,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         record(false, -40693780, 8880420215190723780L, 0.17859108024759418);
-        u1b87_2.䇳(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         AuthConfig config = getSdkConfig();
         traceInt("xawcx", 0.011093957815076494, false, -215447566);

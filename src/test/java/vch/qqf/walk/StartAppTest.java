@@ -245,6 +245,7 @@ public class StartAppTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         AdSdkManager.getInstance().setAdConfig(null);
         PullUpAppConfig.getInstance().cachedData = null;
+        ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         RuntimeEnvironment.getApplication().onCreate();
         // its config comes after the start (later tests of this process find it)
         ApiServerTesting.await(() -> AdSdkManager.getInstance().getAdConfigModel() != null);

@@ -1,5 +1,7 @@
 package vch.qqf.walk;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.ConfigLoader;
@@ -32,5 +34,7 @@ public class TestWalkApplication extends WalkApplication {
         PullUpAppConfig.getInstance().cachedData = null;
         PullUpAppConfig.getInstance().requesting = false;
         PullUpAppConfig.getInstance().pendingCallbacks.clear();
+        // nor an image request, after which Glide refuses the start's view tag id
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Implements QfqImageLoader by chaining calls on builders obtained from u1eb8_2. Each method
- * starts a request from a view or context, sets a source, optionally applies a u1c61_2 options
- * object, and finishes with a call on the view or on a u3d38_2 target. BaseApplication installs an
+ * Implements QfqImageLoader by chaining calls on builders obtained from Glide. Each method
+ * starts a request from a view or context, sets a source, optionally applies a RequestOptions
+ * object, and finishes with a call on the view or on a NotificationTarget. BaseApplication installs an
  * instance through QfqImageUtil.init.
  */
 package host.app.base.image;
@@ -15,15 +15,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u13d4.u1c61_2;
-
-import u3551.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util6.RoundedCornersTransformation;
-
-import u3c69.u3d38_2;
-
-import u41f5.u1eb8_2;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -31,46 +28,46 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        u1eb8_2.ত(view)
-                .㠛(resId)
-                .ị(view);
+        Glide.with(view)
+                .load(resId)
+                .into(view);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        // The options always carry 䇵(false), ۂ(u799_2.㒌) and Ẹ(); the request ends with ఝ and has
-        // no view target.
-        u1c61_2 options = new u1c61_2()
-                .䇵(false);
+        // The options always carry skipMemoryCache(false), diskCacheStrategy(ALL) and centerCrop();
+        // the request ends with preload and has no view target.
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false);
         recordLong(-598659294, -1726985515);
-        options = options.ۂ(u799_2.㒌)
-                .Ẹ();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop();
         if (size > 0) {
-            // A positive size is used for both dimensions, so size 200 gives 㳡(200, 200); zero or
+            // A positive size is used for both dimensions, so size 200 gives override(200, 200); zero or
             // negative leaves the size unset.
-            options = options.㳡(size, size);
+            options = options.override(size, size);
         }
         recordFloat();
-        u1eb8_2.㠄(context)
+        Glide.with(context)
                 .load(url)
-                .ᱡ(options)
-                .ఝ();
+                .apply(options)
+                .preload();
     }
     @Override
     public void load(ImageView view, Drawable drawable) {
-        u1eb8_2.ত(view)
-                .㡌(drawable)
-                .ị(view);
+        Glide.with(view)
+                .load(drawable)
+                .into(view);
         recordLong(-767224626, -1293657958);
     }
 
     @Override
     public void load(Context context, @NonNull int requestCode, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int downloadId, @NonNull String imageUrl) {
-        u1eb8_2.㠄(context)
-                .㟫()
+        Glide.with(context)
+                .asBitmap()
                 .load(imageUrl)
-                .㚘(new u3d38_2(context, downloadId, remoteViews, notification, requestCode));
+                .into(new NotificationTarget(context, downloadId, remoteViews, notification, requestCode));
         recordLong(222910145, 1748998631);
     }
 
@@ -78,39 +75,39 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(ImageView view, String url, int clickPosition, int viewWidth, final int rotateAngle,
                      int errorResId, int placeholderResId) {
         recordFloat();
-        u1c61_2 options = new u1c61_2().ۂ(u799_2.㒌);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // An ImageView with no max size reports Integer.MAX_VALUE, so only views with both bounds
         // set explicitly and positive get this size.
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer.MAX_VALUE && view.getMaxHeight() != Integer.MAX_VALUE) {
             recordFloat();
-            options = options.㳡(view.getMaxWidth(), view.getMaxHeight());
+            options = options.override(view.getMaxWidth(), view.getMaxHeight());
         }
         if (clickPosition > 0 && viewWidth > 0) {
             // Called after the max-size step, with clickPosition as the first argument and
             // viewWidth as the second, and only when both are positive.
-            options = options.㳡(clickPosition, viewWidth);
+            options = options.override(clickPosition, viewWidth);
         }
         recordLong(-1242934448, 1796804923);
 
         if (rotateAngle > 0) {
             // A positive rotateAngle is passed as the value for RoundedCornersTransformation; zero
             // or below adds no transformation.
-            options = options.䄜(new RoundedCornersTransformation(view.getContext(), rotateAngle));
+            options = options.transform(new RoundedCornersTransformation(view.getContext(), rotateAngle));
         }
         if (errorResId != 0) {
             recordLong(-930161963, -997683001);
-            // A zero id means "none"; each nonzero id is passed to Ẽ, the error id first and the
+            // A zero id means "none"; each nonzero id is passed to placeholder, the error id first and the
             // placeholder id after it.
-            options = options.Ẽ(errorResId);
+            options = options.placeholder(errorResId);
         }
         if (placeholderResId != 0) {
-            options = options.Ẽ(placeholderResId);
+            options = options.placeholder(placeholderResId);
         }
         recordLong(994272538, -575219942);
-        u1eb8_2.ত(view)
+        Glide.with(view)
                 .load(url)
-                .ᱡ(options)
-                .ị(view);
+                .apply(options)
+                .into(view);
     }
 
     /**
