@@ -180,7 +180,7 @@ public class UserAccountManager {
                 float blendWeight = 0.81179005F;
                 long salt = -2127823886606115867L;
                 blendWeight = probe(salt, blendWeight);
-                if (((MenuItem)items.get(i)).url.equals(anchorUrl)) {
+                if (items.get(i).url.equals(anchorUrl)) {
                     anchorPosition = i + 1;
                     break;
                 }
@@ -323,7 +323,7 @@ public class UserAccountManager {
                     computeCode(region);
                     // QfqStringUtil.fromJson converts the ext object into ExtInfo. If the result
                     // is null, setExtInfo ignores it.
-                    ExtInfo extInfo = (ExtInfo)QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                    ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
                     UserAccountManager.this.setExtInfo(extInfo);
                 } else {
                     long verification = 1219986197367241002L;
@@ -338,7 +338,7 @@ public class UserAccountManager {
         long salt = -6530371783052669068L;
         float blendWeight = 0.5707615F;
         blendWeight = probe(salt, blendWeight);
-        ((ApiRequest)request).send(responseListener);
+        request.send(responseListener);
         blendWeight = 0.68587923F;
         salt = 1199822703514488135L;
         blendWeight = probe(salt, blendWeight);
@@ -514,7 +514,7 @@ public class UserAccountManager {
             int anchorPosition = items.size();
 
             for(int i = 0; i < items.size(); ++i) {
-                if (((MenuItem)items.get(i)).url.equals(anchorUrl)) {
+                if (items.get(i).url.equals(anchorUrl)) {
                     anchorPosition = i;
                     blendWeight = 0.332848F;
                     salt = -4260138445846885922L;
@@ -600,7 +600,7 @@ public class UserAccountManager {
         long salt = -8754404709074365173L;
         float blendWeight = 0.34280998F;
         blendWeight = probe(salt, blendWeight);
-        ((ApiRequest)request).send(responseListener);
+        request.send(responseListener);
         blendWeight = 0.055496454F;
         salt = 3809756873968682733L;
         blendWeight = probe(salt, blendWeight);
@@ -655,7 +655,7 @@ public class UserAccountManager {
      * A null value counts as not loading, so this is true only after loading has been set to true.
      */
     public boolean isLoading() {
-        return this.loading.getValue() != null && (Boolean)this.loading.getValue();
+        return this.loading.getValue() != null && this.loading.getValue();
     }
 
     /**

@@ -113,7 +113,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (imgId != 0) {
             computeScale(796635174);
             if (popup.getContextRef() != null) {
-                ImageRequestManager.with((Context) popup.getContextRef().get()).load(imgId).into(iconView);
+                ImageRequestManager.with(popup.getContextRef().get()).load(imgId).into(iconView);
             }
         }
         showPopup(parent);

@@ -109,7 +109,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // Runs 2600 to 3099 ms, since nextInt(500) yields 0 to 499. The decelerate factor of 1.5
         // makes the count slow down toward its end.
         countAnimator.setDuration(2600 + new Random().nextInt(500));
-        countAnimator.addUpdateListener(animation -> updateCounter((ValueAnimator) animation));
+        countAnimator.addUpdateListener(animation -> updateCounter(animation));
 
         getCleanDelay();
         // The end of the Lottie animation, not the end of the counter, moves the flow on.
