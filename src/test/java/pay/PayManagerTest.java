@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: an order paid through the chosen channel reports once, unpaid from the stand-ins. */
+/** An order paid through the chosen channel reports once, unpaid from the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 

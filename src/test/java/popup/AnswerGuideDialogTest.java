@@ -28,7 +28,7 @@ import app.config3.ApiConfig;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
-/** Job 7: the idiom quiz popup; a right answer shows its reward, a wrong one the learning message. */
+/** The idiom quiz popup; a right answer shows its reward, a wrong one the learning message. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a network's native ad is copied into GroMore's custom native ad. */
+/** A network's native ad is copied into GroMore's custom native ad. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomNativeTest {
 

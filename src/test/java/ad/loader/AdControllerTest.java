@@ -31,7 +31,7 @@ import apiserver.ApiServerTesting;
 import app.sdk.SdkInitConfig;
 
 /**
- * Job 6: AdController preloads the splash of a code, tries the default splash source once when
+ * AdController preloads the splash of a code, tries the default splash source once when
  * that fails, and opens the page that shows it; when both fail it reports the log instead.
  * AdLoaderFactory's network switches go for GroMore here (GroMoreFactory).
  */

@@ -14,7 +14,7 @@ import ads.mediation.AdSdkManager;
 import app.sdk.InitCallback;
 import app.sdk.SdkInitConfig;
 
-/** Job 6: X5 pre-init (real tbssdk) and the ad SDK start through BrowserSdkInit into AdSdkManager. */
+/** X5 pre-init (real tbssdk) and the ad SDK start through BrowserSdkInit into AdSdkManager. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserSdkInitTest {
 

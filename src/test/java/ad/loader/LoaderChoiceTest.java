@@ -33,7 +33,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Job 2: every ad request goes through the facade CommonUtils.getAdManager() (AdProviderAdapter)
+ * Every ad request goes through the facade CommonUtils.getAdManager() (AdProviderAdapter)
  * to AdLoaderFactory, which checks the ad switch and AdPolicy and then picks the network by the
  * source's channel name. The network names are hidden ("") in this build, so no network matches
  * and each request ends in the no-ad path: the caller's callback reports the failure.

@@ -20,7 +20,7 @@ import apiserver.ApiServerTesting;
 import app.sdk.SdkInitConfig;
 
 /**
- * Job 6: the Sensors queue keeps events until the device-info upload has gone through, then sends
+ * The Sensors queue keeps events until the device-info upload has gone through, then sends
  * them (through SensorsHelper to the API server's event endpoint). The upload's path is a
  * hidden string (""), so the upload fails here and the events wait.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import ad.loader.ConfigLoader;
 import apiserver.ApiServerTesting;
 
-/** Job 1: mediation set-up and the ad config from the API server, held by AdSdkManager. */
+/** Mediation set-up and the ad config from the API server, held by AdSdkManager. */
 @RunWith(RobolectricTestRunner.class)
 public class MediationSetupTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.loader.CommonUtils;
 import app.sdk.ads.module.activity.PopAdActivity;
 
-/** Job 6: the pop-ad page opener handed out by CommonUtils starts PopAdActivity. */
+/** The pop-ad page opener handed out by CommonUtils starts PopAdActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPageLauncherTest {
 

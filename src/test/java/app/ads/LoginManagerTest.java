@@ -21,7 +21,7 @@ import apiserver.ApiServerTesting;
 import app.sdk.ads.core.model.MemberInfo;
 
 /**
- * Job 7: sign-in against the API server stand-in. The login path is a hidden string (""), so the
+ * Sign-in against the API server stand-in. The login path is a hidden string (""), so the
  * request reaches no endpoint and the sign-in ends in the callback's error, leaving nobody signed in.
  */
 @RunWith(RobolectricTestRunner.class)

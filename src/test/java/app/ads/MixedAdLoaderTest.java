@@ -38,7 +38,7 @@ import app.sdk.SdkInitConfig;
 import app.sdk.ads.core.model.AdCacheInfo;
 
 /**
- * Job 4: the mixed video (QfqAdLoader.loadMixVideo → facade createWebLoader → MixedAdLoader) shows
+ * The mixed video (QfqAdLoader.loadMixVideo → facade createWebLoader → MixedAdLoader) shows
  * the higher-paying of the reward code's and the full-screen code's ads, either on a tie, and the
  * default reward source when neither loads. The network names are hidden in this build, so
  * AdLoaderFactory's network switch goes for GroMore here (GroMoreFactory).

@@ -39,7 +39,7 @@ import app.sdk.ads.core.model.AdSlotConfig;
 import common.AdManager2;
 
 /**
- * Job 3: each network's adapter, built as AdLoaderFactory builds it for the code's ad source,
+ * Each network's adapter, built as AdLoaderFactory builds it for the code's ad source,
  * loads a blank ad through the SDK stand-in, shows it and reports show, reward and close to the
  * app's callback (one test per kind, over the networks of the kind).
  */

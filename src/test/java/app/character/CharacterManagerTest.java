@@ -41,7 +41,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
-/** Job 6: the member's daily answer-guide popup, the daily coin reset and the character page. */
+/** The member's daily answer-guide popup, the daily coin reset and the character page. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterManagerTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiServerTesting;
 import vch.qqf.walk.R;
 
-/** Job 10: the offline reward's amount; with no rewarded video to price, the default and "expect". */
+/** The offline reward's amount; with no rewarded video to price, the default and "expect". */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRewardAmountTest {
 

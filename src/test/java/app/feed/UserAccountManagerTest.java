@@ -16,7 +16,7 @@ import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import app.character.CharacterManager;
 
-/** Job 6: the member flag set on the server shows as member; the caller hears back once. */
+/** The member flag set on the server shows as member; the caller hears back once. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountManagerTest {
 

@@ -22,7 +22,7 @@ import app.module.MineModule;
 import host.app.base.AppResources;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Job 9: the "mine" tab shows the server's coins, cash and today's coins, and its menu rows. */
+/** The "mine" tab shows the server's coins, cash and today's coins, and its menu rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragment2Test {
 

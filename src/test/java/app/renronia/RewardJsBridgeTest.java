@@ -23,7 +23,7 @@ import app.webgame.WebGameModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.z_common_character.R;
 
-/** Job 7: the quiz game tab's bridge; a right answer shows its reward, a wrong one its message. */
+/** The quiz game tab's bridge; a right answer shows its reward, a wrong one its message. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJsBridgeTest {
 

@@ -23,7 +23,7 @@ import sdk.core.base.model.ResultData;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** Jobs 1 and 2: the newcomer / check-in dialogs from the server's reward state, and the wallet. */
+/** The newcomer / check-in dialogs from the server's reward state, and the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** Job 10: the turntable teaser turns into its second tip, whose claim opens the wheel page. */
+/** The turntable teaser turns into its second tip, whose claim opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
 

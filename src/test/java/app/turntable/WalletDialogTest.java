@@ -37,7 +37,7 @@ import vch.qqf.walk.LaunchApp;
 import vch.qqf.walk.MainActivity;
 
 /**
- * Job 2: the wallet dialog the web page opens shows the server's balance; a failed withdraw-list
+ * The wallet dialog the web page opens shows the server's balance; a failed withdraw-list
  * request says so. The main screen's wallet entrance opens it, and its "去提现" withdraws the chosen
  * option.
  */

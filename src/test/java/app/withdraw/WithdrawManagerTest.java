@@ -21,7 +21,7 @@ import app.dialog.WithdrawSuccessDialog;
 import app.sdk.core.module.ad.activity.CaptchaDialogActivity;
 import vch.qqf.walk.R;
 
-/** Job 3: a withdrawal goes to the server; its first of the day asks for a captcha (HTTP 423). */
+/** A withdrawal goes to the server; its first of the day asks for a captcha (HTTP 423). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
 

@@ -36,7 +36,7 @@ import app.sdk.core.splash.PrivacyActivity;
 import host.app.base.AppResources;
 import vch.qqf.walk.MainActivity;
 
-/** Job 4: the daily Alipay withdrawal behind the main screen's Alipay entrance. */
+/** The daily Alipay withdrawal behind the main screen's Alipay entrance. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawManagerTest {
 

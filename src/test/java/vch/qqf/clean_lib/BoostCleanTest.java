@@ -29,7 +29,7 @@ import app.clean.CleanerManager;
 import app.cleaner.ProcessCleaner;
 import app.task.TaskDispatcher;
 
-/** Jobs 3 and 4: RAM boost (ScanRamActivity's TaskDispatcher calls) and deep clean (CleanerManager). */
+/** RAM boost (ScanRamActivity's TaskDispatcher calls) and deep clean (CleanerManager). */
 @RunWith(RobolectricTestRunner.class)
 public class BoostCleanTest {
 

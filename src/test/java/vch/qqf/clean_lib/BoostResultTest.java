@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
-/** Job 3: RAM boost from the cleaner tab ends on BoostActivity, whose cards open the other cleaners. */
+/** RAM boost from the cleaner tab ends on BoostActivity, whose cards open the other cleaners. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostResultTest {
 

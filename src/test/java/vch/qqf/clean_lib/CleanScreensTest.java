@@ -29,7 +29,7 @@ import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
-/** Jobs 5 and 8: CPU cool, battery save, risk scan, WeChat and short-video clean from the cleaner tab. */
+/** CPU cool, battery save, risk scan, WeChat and short-video clean from the cleaner tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
 

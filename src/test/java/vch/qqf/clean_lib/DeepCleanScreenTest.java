@@ -24,7 +24,7 @@ import java.time.Duration;
 
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 
-/** Job 4: deep clean from the cleaner tab stops the running apps and reports the free memory won. */
+/** Deep clean from the cleaner tab stops the running apps and reports the free memory won. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanScreenTest {
 

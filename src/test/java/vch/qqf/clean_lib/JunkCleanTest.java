@@ -36,7 +36,7 @@ import provider.CleanerProvider;
 import result.JunkCleanResult;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** Jobs 1 and 2: the junk scan screen, its clean and the phone-optimisation engines. */
+/** The junk scan screen, its clean and the phone-optimisation engines. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
     private File cacheFile;

@@ -30,7 +30,7 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** Job 2: phone optimisation from the junk scan's "optimise": grouped list, totals, clean, BoostActivity. */
+/** Phone optimisation from the junk scan's "optimise": grouped list, totals, clean, BoostActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // a screen tall enough for all three groups
 public class PhoneOptimiseTest {

@@ -34,7 +34,7 @@ import apiserver.ApiServer;
 import app.clean.software.ShieldAppCache;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** Job 7: the software manager lists user apps less the server's whitelist and uninstalls the ticked ones. */
+/** The software manager lists user apps less the server's whitelist and uninstalls the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
     private JSONArray shieldApps;

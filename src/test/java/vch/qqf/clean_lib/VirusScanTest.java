@@ -21,7 +21,7 @@ import app.softcache.SoftReferenceCache;
 import decoder.StringDecoder;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
-/** Job 6: the scan VitusActivity runs (StringDecoder.getLoadTask) flags apps that read SMS or calls. */
+/** The scan VitusActivity runs (StringDecoder.getLoadTask) flags apps that read SMS or calls. */
 @RunWith(RobolectricTestRunner.class)
 public class VirusScanTest {
 

@@ -41,7 +41,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Job 6: the public ad API (AdLoaderImpl as QfqAdLoader) plays a reward video to its end, opens
+ * The public ad API (AdLoaderImpl as QfqAdLoader) plays a reward video to its end, opens
  * the coin or text dialog before the video (AdLauncher) and shows a splash. AdLoaderFactory's
  * network switches go for GroMore here (GroMoreFactory): the real network names are hidden.
  */
