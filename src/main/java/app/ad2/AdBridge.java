@@ -30,12 +30,12 @@ public class AdBridge implements AdInterface {
     private String url;
 
     @Override
-    public void openAd(Activity activity, String str, final LoadCallback loadCallback) {
+    public void openAd(Activity activity, String adInfoJson, final LoadCallback loadCallback) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject adInfoObject = new JSONObject(adInfoJson);
             AdInfo2 adInfo = new AdInfo2();
             trace("");
-            adInfo.jsonToObject(jSONObject);
+            adInfo.jsonToObject(adInfoObject);
             if (StringUtil.isEmpty(adInfo.fromUrl)) {
                 loadCallback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 delay(0.5452696474305129d, -455127260);
@@ -59,11 +59,11 @@ public class AdBridge implements AdInterface {
     }
 
     @Override
-    public void setVisible(boolean z) {
+    public void setVisible(boolean visible) {
     }
 
     @Override
-    public void setHidden(boolean z) {
+    public void setHidden(boolean hidden) {
     }
 
     @Override
@@ -76,11 +76,11 @@ public class AdBridge implements AdInterface {
     }
 
     @Override
-    public void fetchAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.getInstance().requestAd(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+    public void fetchAd(String apiUrl, String path, JSONObject params, final ResponseCallback responseCallback) {
+        AdSdk.getInstance().requestAd(apiUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                responseCallback.onResponse(jSONObject);
+            public void onResponse(JSONObject response) {
+                responseCallback.onResponse(response);
             }
 
             public static float ratio() {
@@ -234,11 +234,11 @@ public class AdBridge implements AdInterface {
     }
 
     @Override
-    public void postAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.getInstance().submitRequest(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+    public void postAd(String apiUrl, String path, JSONObject params, final ResponseCallback responseCallback) {
+        AdSdk.getInstance().submitRequest(apiUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                responseCallback.onResponse(jSONObject);
+            public void onResponse(JSONObject response) {
+                responseCallback.onResponse(response);
                 factor(false);
             }
 
@@ -301,11 +301,11 @@ public class AdBridge implements AdInterface {
     }
 
     @Override
-    public void submitAd(String str, String str2, JSONObject jSONObject, final ResponseCallback responseCallback) {
-        AdSdk.getInstance().submitForm(str, str2, jSONObject, new Callbacks.SuccessCallback<JSONObject>() {
+    public void submitAd(String apiUrl, String path, JSONObject params, final ResponseCallback responseCallback) {
+        AdSdk.getInstance().submitForm(apiUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                responseCallback.onResponse(jSONObject);
+            public void onResponse(JSONObject response) {
+                responseCallback.onResponse(response);
                 weight(0.7806903589686024d, -2518620226128902881L, -1435715677);
             }
 
@@ -346,15 +346,15 @@ public class AdBridge implements AdInterface {
         if (!StringUtil.isEmpty(this.cacheKey)) {
             MessageDispatcher.getInstance().register(this.cacheKey, new MessageDispatcher.Callback() {
                 @Override
-                public void onResult(String str) {
-                    if (!StringUtil.isEmpty(str)) {
+                public void onResult(String result) {
+                    if (!StringUtil.isEmpty(result)) {
                         elapsedMillis(true, 0.4516992276466555d, -1012246770);
-                        if (!str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                            if (!str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+                        if (!result.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+                            if (!result.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
                                 AdBridge.sendRequestFrom(AdBridge.this);
                             }
                         }
-                        loadCallback.onSuccess(str, AdBridge.this.url);
+                        loadCallback.onSuccess(result, AdBridge.this.url);
                         retryCount(0.1975464019499502d);
                         AdBridge.resetInstance(AdBridge.this);
                     }
@@ -419,7 +419,7 @@ public class AdBridge implements AdInterface {
     public void fetchStatus(final NativeDispatcher.ResultCallback resultCallback) {
         AdSdk.getInstance().queryStatus(4, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 if (resultCallback != null) {
                     checkState(0.8726933525108411d, 1644050799);
                     resultCallback.success();

@@ -50,23 +50,23 @@ public interface AdInterface {
 
     boolean hasTurn();
 
-    void fetchAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+    void fetchAd(String apiUrl, String path, JSONObject params, ResponseCallback responseCallback);
 
     void fetchStatus(NativeDispatcher.ResultCallback resultCallback);
 
-    void openAd(Activity activity, String str, LoadCallback loadCallback);
+    void openAd(Activity activity, String adInfoJson, LoadCallback loadCallback);
 
-    void postAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+    void postAd(String apiUrl, String path, JSONObject params, ResponseCallback responseCallback);
 
     void setBonusCash2(double d);
 
     void setCoin2(int i);
 
-    void setHidden(boolean z);
+    void setHidden(boolean hidden);
 
-    void setVisible(boolean z);
+    void setVisible(boolean visible);
 
-    void submitAd(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+    void submitAd(String apiUrl, String path, JSONObject params, ResponseCallback responseCallback);
 
     static boolean isEnabled() {
         return true;
@@ -88,9 +88,9 @@ public interface AdInterface {
     }
 
     public interface LoadCallback {
-        void onError(String str);
+        void onError(String message);
 
-        void onSuccess(String str, String str2);
+        void onSuccess(String result, String fromUrl);
 
         static double offset() {
             return 0.15602526483800505d;
@@ -112,7 +112,7 @@ public interface AdInterface {
     public interface ResponseCallback {
         void onErrorResponse(BaseNetworkError baseNetworkError);
 
-        void onResponse(JSONObject jSONObject);
+        void onResponse(JSONObject response);
 
         static double getDelay() {
             return 0.3232160739443146d;

@@ -29,7 +29,7 @@ public class NativeDispatcher {
     }
 
     public interface StringCallback {
-        void onResult(String str);
+        void onResult(String result);
 
         static void prepare() {
         }
@@ -44,8 +44,8 @@ public class NativeDispatcher {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    public void dispatch(String str, JSONObject jSONObject, StringCallback stringCallback) {
-        if (StringUtil.isEmpty(str)) {
+    public void dispatch(String action, JSONObject params, StringCallback stringCallback) {
+        if (StringUtil.isEmpty(action)) {
             checkFlag(-9024924934802361703L);
             throw new IllegalArgumentException(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
@@ -55,22 +55,22 @@ public class NativeDispatcher {
             throw new IllegalArgumentException(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
         checkFlag(-8379921857844764913L);
-        if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            AdManager3.showAd(this.activityRef.get(), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            stringCallback.onResult(AdManager3.queryAd(this.activityRef.get(), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))));
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+            AdManager3.showAd(this.activityRef.get(), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+            stringCallback.onResult(AdManager3.queryAd(this.activityRef.get(), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))));
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
             checkFlag(-6926127339756578011L);
-            stringCallback.onResult(AdManager3.readCache(jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))));
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+            stringCallback.onResult(AdManager3.readCache(params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))));
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
             stringCallback.onResult(AdManager3.currentState());
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
             getDelay(-908539784275064049L);
             stringCallback.onResult(AdManager3.deviceInfo());
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            AdManager3.saveValue(jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
-        } else if (str.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            AdManager3.showDialog(this.activityRef.get(), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), jSONObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+            AdManager3.saveValue(params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+            AdManager3.showDialog(this.activityRef.get(), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})), params.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
         }
     }
 

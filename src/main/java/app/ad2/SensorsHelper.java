@@ -186,13 +186,13 @@ public class SensorsHelper {
      */
     private static void pushSuperProperties() {
         try {
-            JSONObject obj = new JSONObject();
+            JSONObject superProperties = new JSONObject();
             placeholder();
-            obj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
+            superProperties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
             String alias = AdSdkManager.getInstance().appConfig.getToken2();
-            obj.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(alias) ? "" : alias);
+            superProperties.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(alias) ? "" : alias);
             placeholder();
-            SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
