@@ -142,7 +142,7 @@ public class RewardJsBridge extends WebJsBridge {
      * The page is told that the newcomer reward was claimed through DRQFQ.afterGetAward(), with no
      * argument and whatever the close result was.
      */
-    private void onNewcomerRewardClosed(Object obj) {
+    private void onNewcomerRewardClosed(Object result) {
         evaluateJs("javascript:DRQFQ.afterGetAward()");
     }
 
@@ -157,14 +157,14 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     //  领取新手奖励后的回调（执行Js反馈），无参数
-    private void afterNewcomerRewardClosed(Object obj) {
+    private void afterNewcomerRewardClosed(Object result) {
         evaluateJs("javascript:DRQFQ.afterGetAward()");
     }
 
     //  奖励弹窗，参数：奖励金额，bool值，回调函数（字符串）
     @JavascriptInterface
     public void showAnswerReward(int reward, boolean isRich, String callBack) {
-        String str = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callBack;
+        String logMessage = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callBack;
         markStep(1435083192);
         runOnActivity(activity -> showAnswerRewardDialog(callBack, reward, isRich, activity));
     }
@@ -220,7 +220,7 @@ public class RewardJsBridge extends WebJsBridge {
     //  答题正确奖励弹窗，参数：奖励参数（JSON），回调函数（字符串）
     @JavascriptInterface
     public void showCorrectReward(String param, String callBack) {
-        String str = "showCorrectReward()>> 奖励参数：" + param;
+        String logMessage = "showCorrectReward()>> 奖励参数：" + param;
         runOnActivity(activity -> showCorrectRewardDialog(callBack, param, activity));
         markStep(-346700310);
     }
@@ -240,10 +240,10 @@ public class RewardJsBridge extends WebJsBridge {
      * the page. For example, callBack "done" with operate 3 gives javascript:DRQFQ.done(3). The
      * page is notified first; after that, an operate of 3 also moves the host to the withdraw tab.
      */
-    private void onCorrectRewardClosed(String callBack, Activity activity, Object obj) {
-        int operate = (int) obj;
+    private void onCorrectRewardClosed(String callBack, Activity activity, Object result) {
+        int operate = (int) result;
         recordState(0.14450213209707186, true);
-        String str = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
+        String logMessage = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
         if (isCallbackName(callBack)) {
             evaluateJs(String.format(java.util.Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
         }
@@ -262,7 +262,7 @@ public class RewardJsBridge extends WebJsBridge {
     //  答题正确奖励弹窗(翻倍)，参数：奖励参数（JSON），回调函数（字符串）
     @JavascriptInterface
     public void showCorrectDoubleReward(String param, String callBack) {
-        String str = "showCorrectDoubleReward()>> 奖励参数：" + param;
+        String logMessage = "showCorrectDoubleReward()>> 奖励参数：" + param;
         buildTag(true);
         runOnActivity(activity -> openCorrectDoubleReward(callBack, param, activity));
         markStep(-1726496259);
@@ -279,13 +279,13 @@ public class RewardJsBridge extends WebJsBridge {
      * isRich false, so the page's callback fires only when that RewardDialog is dismissed. Any
      * other result must be a String message, which is shown in the reused ToastDialog.
      */
-    private void onDoubleRewardClosed(String callBack, Activity activity, Object obj) {
-        String str = "onFinished()>> 答题正确奖励翻倍弹窗关闭，触发Js回调：" + callBack;
+    private void onDoubleRewardClosed(String callBack, Activity activity, Object result) {
+        String logMessage = "onFinished()>> 答题正确奖励翻倍弹窗关闭，触发Js回调：" + callBack;
         buildTag(true);
-        if (obj instanceof Integer) {
-            showAnswerReward((Integer) obj, false, callBack);
+        if (result instanceof Integer) {
+            showAnswerReward((Integer) result, false, callBack);
         } else {
-            String s = (String) obj;
+            String s = (String) result;
             traceStep(209898654, "tglkuog");
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
@@ -327,10 +327,10 @@ public class RewardJsBridge extends WebJsBridge {
      * The result must be a non-null Integer. It becomes the amount for a follow-up answer-reward
      * dialog, and the page callback is deferred until that dialog is dismissed.
      */
-    private void onTaskRewardClosed(String callBack, Object obj) {
-        String str = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callBack;
+    private void onTaskRewardClosed(String callBack, Object result) {
+        String logMessage = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callBack;
         recordState(0.8047625821888614, true);
-        showAnswerReward((Integer) obj, false, callBack);
+        showAnswerReward((Integer) result, false, callBack);
     }
 
     //  答题错误弹窗，参数：奖励金额，标题，内容，回调函数（字符串）
@@ -350,10 +350,10 @@ public class RewardJsBridge extends WebJsBridge {
      * Works like the correct-answer callback (operate is appended as the argument) but never
      * switches tabs.
      */
-    private void onWrongAnswerClosed(String callBack, Object obj) {
-        int operate = (int) obj;
+    private void onWrongAnswerClosed(String callBack, Object result) {
+        int operate = (int) result;
         buildTag(true);
-        String str = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
+        String logMessage = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
         if (isCallbackName(callBack)) {
             evaluateJs(String.format(java.util.Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
         }
@@ -410,8 +410,8 @@ public class RewardJsBridge extends WebJsBridge {
         QfqAnswerGuideDialog.show(activity, value);
     }
 
-    private void onAnswerGuideClosed(String callBack, Object obj) {
-        String str = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callBack;
+    private void onAnswerGuideClosed(String callBack, Object result) {
+        String logMessage = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callBack;
         recordState(0.2825343516190022, true);
         if (isCallbackName(callBack)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callBack));
@@ -431,7 +431,7 @@ public class RewardJsBridge extends WebJsBridge {
      * types leave the request unhandled.
      */
     private void switchTab3(String callback, String url, Activity activity) {
-        String str = " switchTabByUrl()>> 回调函数：" + callback;
+        String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
         recordState(0.39714637266378505, false);
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);

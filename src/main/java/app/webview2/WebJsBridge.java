@@ -226,7 +226,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
       });
    }
 
-   private void callJsAfterResult(String jsCallback, Object obj) {
+   private void callJsAfterResult(String jsCallback, Object result) {
       String cmd = QfqStringUtil.format( "javascript:DRQFQ.%s()", jsCallback );
       evaluateJs( cmd );
    }
@@ -418,8 +418,8 @@ public class WebJsBridge extends app.web.WebJsBridge {
    //显示刮刮卡结果
    private void showDrawChipResult(String jsCallback, String title, String content, int energy, int energyTotal, Activity activity) {
       if( !TextUtils.isEmpty(jsCallback) ) {
-         RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), obj->{
-            callJsAfterResult( jsCallback, obj );
+         RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), result->{
+            callJsAfterResult( jsCallback, result );
          } );
       }
       //刷卡结果弹窗
