@@ -490,31 +490,31 @@ public class SdkLoginManager {
                 LiveFlagHolder.getInstance().setFlag(false);
                 return;
             }
-            JSONObject obj = null;
+            JSONObject profile = null;
             try {
-                obj = new JSONObject(openId);
+                profile = new JSONObject(openId);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (obj == null) {
+            if (profile == null) {
                 LiveFlagHolder.getInstance().setFlag(false);
                 return;
             }
-            String headImgUrl = obj.optString("headimgurl");
-            String nickName = obj.optString("nickname");
+            String headImgUrl = profile.optString("headimgurl");
+            String nickName = profile.optString("nickname");
             // Sends the parsed profile fields plus the resolved WeChat app ID to the bind
             // endpoint.
             ApiRequest.post(ApiUrls.getBaseUrl(), "share/bindwechat")
                     .addParam("wechatId", getWeChatAppId(context))
-                    .addParam("openId", obj.optString("openid"))
-                    .addParam("unionId", obj.optString("unionid"))
-                    .addParam("nickname", obj.optString("nickname"))
-                    .addParam("sex", obj.optInt("sex"))
-                    .addParam("province", obj.optString("province"))
-                    .addParam("city", obj.optString("city"))
-                    .addParam("headImgUrl", obj.optString("headimgurl"))
-                    .addParam("country", obj.optString("country"))
-                    .addParam("language", obj.optString("language"))
+                    .addParam("openId", profile.optString("openid"))
+                    .addParam("unionId", profile.optString("unionid"))
+                    .addParam("nickname", profile.optString("nickname"))
+                    .addParam("sex", profile.optInt("sex"))
+                    .addParam("province", profile.optString("province"))
+                    .addParam("city", profile.optString("city"))
+                    .addParam("headImgUrl", profile.optString("headimgurl"))
+                    .addParam("country", profile.optString("country"))
+                    .addParam("language", profile.optString("language"))
                     .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errorMsg) {
@@ -841,8 +841,8 @@ public class SdkLoginManager {
      * platform title, and a stored true there skips the member-flag call.
      */
     private void checkPlatformMember() {
-        JSONObject obj = getAppConfig().getExtraParams();
-        if (obj != null && obj.optBoolean("needPlatformFlag")) {
+        JSONObject extraParams = getAppConfig().getExtraParams();
+        if (extraParams != null && extraParams.optBoolean("needPlatformFlag")) {
             String flagKey = QfqStringUtil.format("platform=%s", AdUtils.getAdTitle());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + flagKey, false)) {
                 return;
