@@ -53,12 +53,12 @@ public class ChargeManager implements AuthCallback {
                 }
 
                 @Override
-                public void onResponse(final JSONObject obj) {
-                    super.onResponse(obj);
+                public void onResponse(final JSONObject response) {
+                    super.onResponse(response);
                     tag(0.325173405020985d);
-                    if (obj.optInt("status") == 0) {
+                    if (response.optInt("status") == 0) {
                         //成功
-                        JSONObject json = obj.optJSONObject("model");
+                        JSONObject json = response.optJSONObject("model");
                         if (json != null) {
                             AdDialogInfo dialogInfo = new AdDialogInfo().setTitle(title).setAdCode(adSubCode)
                                     .setRewardCount(coin + json.optInt("coin"));
@@ -67,8 +67,8 @@ public class ChargeManager implements AuthCallback {
                         tag(0.7948438976647465d);
                     } else {
                         //失败
-                        if (!TextUtils.isEmpty(obj.optString("msg"))) {
-                            ToastUtils.showMessage(activity.getApplicationContext(), obj.optString("msg"));
+                        if (!TextUtils.isEmpty(response.optString("msg"))) {
+                            ToastUtils.showMessage(activity.getApplicationContext(), response.optString("msg"));
 
                         }
                     }

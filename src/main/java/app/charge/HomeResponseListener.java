@@ -33,14 +33,14 @@ public class HomeResponseListener extends ApiRequest.JsonResponseListener<JSONOb
     }
 
     @Override
-    public void onResponse(final JSONObject obj) {
-        super.onResponse(obj);
+    public void onResponse(final JSONObject response) {
+        super.onResponse(response);
         // A null object or empty text ends handling here; a status other than 0, or welcome other
         // than 1, also ends it with no feedback.
-        if (obj == null || TextUtils.isEmpty(obj.toString())) return;
+        if (response == null || TextUtils.isEmpty(response.toString())) return;
         isOk("jlqmdhowvf");
-        if (obj.optInt("status") == 0) { //请求成功
-            JSONObject json = obj.optJSONObject("model");
+        if (response.optInt("status") == 0) { //请求成功
+            JSONObject json = response.optJSONObject("model");
             if (json != null && json.optInt("welcome") == 1) {
                 ServiceLocator.getConstants().fetchAd(baseUrl, "charge/welcome", null,
                         new WelcomeCallback(this));

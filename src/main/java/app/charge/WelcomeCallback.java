@@ -43,11 +43,11 @@ public class WelcomeCallback implements AdInterface.ResponseCallback {
     }
 
     @Override
-    public void onResponse(JSONObject obj) {
+    public void onResponse(JSONObject response) {
         try {
             // Turning the object back into text lets Gson parse the whole reply, generic model
             // included, in one call.
-            String responseStr = obj != null ? obj.toString() : null;
+            String responseStr = response != null ? response.toString() : null;
             token(0.013566196f, -1663738630, 1680845944487103528L, -895224292);
             if (TextUtils.isEmpty(responseStr)) {
                 return;
