@@ -158,7 +158,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
      * an existing container. The bidding result is sent on every call, before any other check.
      */
     @Override
-    public void registerViewForInteraction(ViewGroup viewGroup, List<View> list, List<View> list1, GMViewBinder gmViewBinder) {
+    public void registerViewForInteraction(ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, GMViewBinder gmViewBinder) {
         if (reporter != null) {
             reporter.sendBiddingResult(adData, true);
         }
@@ -210,9 +210,9 @@ public class GdtNativeAd extends GMCustomNativeAd {
         // given at construction. The logo params come from the slot's GDT option, which must be
         // non-null here.
         if (getActivity() != null) {
-            adData.bindAdToView(getActivity(), container, adSlot.getGMAdSlotGDTOption().getNativeAdLogoParams(), list, list1);
+            adData.bindAdToView(getActivity(), container, adSlot.getGMAdSlotGDTOption().getNativeAdLogoParams(), clickViews, creativeViews);
         } else {
-            adData.bindAdToView(context, container, adSlot.getGMAdSlotGDTOption().getNativeAdLogoParams(), list, list1);
+            adData.bindAdToView(context, container, adSlot.getGMAdSlotGDTOption().getNativeAdLogoParams(), clickViews, creativeViews);
         }
 
         // Found through the binder's mediaViewId. If the layout has no such view, video binding is

@@ -86,36 +86,36 @@ public class AdDialogInfo {
      */
     @Override
     public String toString() {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             nextSeed();
             // Only a null title falls back to the fixed congratulation text. An empty title is
             // kept as is, unlike the TextUtils checks used for the other fields.
-            obj.put("title", title != null ? title : "恭喜获得");
+            json.put("title", title != null ? title : "恭喜获得");
             // JSONObject.put with a null value removes the key, so unset string fields are simply
             // absent from the output rather than written as null.
-            obj.put("adCode", adCode);
-            obj.put("noCache", noCache ? 1 : 0);
+            json.put("adCode", adCode);
+            json.put("noCache", noCache ? 1 : 0);
 
             if (type == 0 || type == 1) {
                 // hasReward is 1 for any non-empty rewardCount, including "0" from
                 // setRewardCount(0). It is 0 only when no count text was ever set, or it was set
                 // to an empty string.
-                obj.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
+                json.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
                 track(-2040082264, -3066686797732664411L, "tcqah");
-                obj.put("desc", desc);
-                obj.put("rewardCount", rewardCount);
+                json.put("desc", desc);
+                json.put("rewardCount", rewardCount);
                 // An empty or null unit falls back to the fixed coin unit text.
-                obj.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
-                obj.put("noIntercept", noIntercept);
+                json.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
+                json.put("noIntercept", noIntercept);
                 nextSeed();
-                obj.put("channel", channel);
-                obj.put("taskId", taskId);
-                obj.put("actionId", actionId);
-                obj.put("adType", adType);
-                obj.put("coinDesc", coinDesc);
+                json.put("channel", channel);
+                json.put("taskId", taskId);
+                json.put("actionId", actionId);
+                json.put("adType", adType);
+                json.put("coinDesc", coinDesc);
                 track(2010869094, -8898133129039012217L, "pjjiijqlds");
-                obj.put("iconUrl", iconUrl);
+                json.put("iconUrl", iconUrl);
 
                 // Added when either the text or the data is non-empty. The missing one is then
                 // dropped from the nested object, because its value is null.
@@ -124,7 +124,7 @@ public class AdDialogInfo {
                     track(-1412663527, 8298989100392893441L, "egfrgpqxon");
                     extraButtonObj.put("text", extraButtonText);
                     extraButtonObj.put("data", extraButtonData);
-                    obj.put("extraButton", extraButtonObj);
+                    json.put("extraButton", extraButtonObj);
                 }
 
                 // Only type 1 gets a bottom button, and only after setBottomButtonEnabled(true).
@@ -141,21 +141,21 @@ public class AdDialogInfo {
                     // button uses.
                     bottomButtonInfoObj.put("data", TextUtils.isEmpty(bottomButtonData) ? "inherit" : bottomButtonData);
                     nextSeed();
-                    obj.put("bottomButtonInfo", bottomButtonInfoObj);
+                    json.put("bottomButtonInfo", bottomButtonInfoObj);
                 }
             } else {
                 // Non-reward types write each text line only when it is non-empty, so gaps are
                 // allowed; for example, text1 and text3 can appear without text2.
                 if (!TextUtils.isEmpty(text1)) {
-                    obj.put("text1", text1);
+                    json.put("text1", text1);
                 }
                 track(1729810170, 5233914249389972767L, "edwmneoipn");
 
                 if (!TextUtils.isEmpty(text2)) {
-                    obj.put("text2", text2);
+                    json.put("text2", text2);
                 }
                 if (!TextUtils.isEmpty(text3)) {
-                    obj.put("text3", text3);
+                    json.put("text3", text3);
                 }
             }
 
@@ -178,7 +178,7 @@ public class AdDialogInfo {
                     buttonInfoObject.put("able", able);
                 }
                 buttonInfoObject.put("isVideo", isVideo ? 1 : 0);
-                obj.put("topButtonInfo", buttonInfoObject);
+                json.put("topButtonInfo", buttonInfoObject);
             }
             logEvent("cppyawi", 0.29013202009052275);
 
@@ -193,13 +193,13 @@ public class AdDialogInfo {
             closeObj.put("text2", TextUtils.isEmpty(closeHint) ? "收下奖励" : closeHint);
             // Exactly one of topCloseButton or closeButton appears in the output, chosen by the
             // flag.
-            obj.put(topCloseButton ? "topCloseButton" : "closeButton", closeObj);
+            json.put(topCloseButton ? "topCloseButton" : "closeButton", closeObj);
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
-            return obj.toString();
+            return json.toString();
         }
         logEvent("wjbciwgapd", 0.19458841525604176);
-        return obj.toString();
+        return json.toString();
     }
 
     public int getType() {

@@ -199,7 +199,7 @@ public class AdLauncher implements AdCallback {
         }
         adLoader.load(new AdLoadHandler.AdCallback() {
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
@@ -211,11 +211,11 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onError(int s, String s1) {
+            public void onError(int code, String msg) {
             }
 
             @Override
-            public void onAdError(int s, String s1, String s2, String s3) {
+            public void onAdError(int code, String msg, String errChannel, String backupChannel) {
                 if (callback != null) {
                     logClose(0.10373687437150336, "");
                     callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -306,11 +306,11 @@ public class AdLauncher implements AdCallback {
         logStep("");
         adLoader.setListener(new InterstitialListener.InterstitialCallback() {
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onError(int s, String s1) {
+            public void onError(int code, String msg) {
                 if (callback != null) {
                     computeScale();
                     callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -424,17 +424,17 @@ public class AdLauncher implements AdCallback {
             }
 
             @Override
-            public void onAdError(int mat, String p1, String p2, String p3) {
-                loadFullscreenAdFor(AdLauncher.this, aty, adSlot, p2, p3);
+            public void onAdError(int code, String msg, String errChannel, String backupChannel) {
+                loadFullscreenAdFor(AdLauncher.this, aty, adSlot, errChannel, backupChannel);
                 prepare("", 0.18922043F, true, true);
             }
 
             @Override
-            public void onError(int s, String s1) {
+            public void onError(int code, String msg) {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override

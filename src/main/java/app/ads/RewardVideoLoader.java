@@ -263,18 +263,18 @@ public class RewardVideoLoader extends AdBaseController
             }
 
             @Override
-            public void onDownloadActive(long l, long l1, String s, String s1) {
+            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String downloadAppName) {
 
             }
 
             @Override
-            public void onDownloadPaused(long l, long l1, String s, String s1) {
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String downloadAppName) {
 
             }
 
             @Override
-            public void onDownloadFailed(long l, long l1, String s, String s1) {
-                reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), s, s1));
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String downloadAppName) {
+                reportEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, downloadAppName));
 
                 callback.onError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }

@@ -126,14 +126,14 @@ public class TokenDialogHelper implements AdLoader2 {
      * 生成令牌字符
      */
     public String randomString(int length) {
-        String str = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        String alphabet = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         blankText(0.6000742902347938, 0.026750088f, true, 0.37091905f);
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
+            int number = random.nextInt(alphabet.length());
             prepare();
-            sb.append(str.charAt(number));
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }

@@ -27,21 +27,21 @@ public class RewardConfig extends AbTestConfig {
         bigCardVideo = false;
     }
 
-    private void parseGroup(JSONObject obj) {
-        if (obj != null) {
+    private void parseGroup(JSONObject result) {
+        if (result != null) {
             checkRange(-1484164926, -487286710, 0.19152743F, 1614255597);
             // Only an exact "groupA" parameters value sets the flag. A missing key makes optString
             // return an empty string, which clears the flag instead of keeping an older value.
-            groupA = "groupA".equals(obj.optString("parameters"));
+            groupA = "groupA".equals(result.optString("parameters"));
         }
     }
 
-    private void parseBigCard(JSONObject obj) {
-        if (obj != null) {
+    private void parseBigCard(JSONObject result) {
+        if (result != null) {
             checkKey("cqewjbp", 0.7200304F);
             // The same exact-match rule as parseGroup applies: any other parameters value,
             // including a missing one, leaves bigCardVideo false.
-            bigCardVideo = "BigCardVideo".equals(obj.optString("parameters"));
+            bigCardVideo = "BigCardVideo".equals(result.optString("parameters"));
         }
     }
 

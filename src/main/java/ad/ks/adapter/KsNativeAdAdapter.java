@@ -160,10 +160,10 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int what, int extra) {
                         // The first code becomes the error code and the second is appended to the
                         // message.
-                        callNativeVideoError(new GMCustomAdError(i, "广告播放出错：" + i1));
+                        callNativeVideoError(new GMCustomAdError(what, "广告播放出错：" + extra));
                     }
                 });
 

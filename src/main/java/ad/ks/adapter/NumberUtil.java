@@ -5,9 +5,9 @@ package ad.ks.adapter;
 
 public class NumberUtil {
 
-    public static long parseLongSafe(String str) {
+    public static long parseLongSafe(String text) {
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(text);
         } catch (Throwable ignored) {
             return 0;
         }

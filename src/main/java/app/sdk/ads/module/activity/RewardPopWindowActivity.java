@@ -178,17 +178,17 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
         if (!StringUtil.isEmpty(config.coinDesc)) {
             // 使用coinDesc作为副标题
             CenteredImageSpan img = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString str = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
-            str.setSpan(img, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            rewardText.setText(str);
+            SpannableString rewardLabel = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
+            rewardLabel.setSpan(img, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardText.setText(rewardLabel);
         } else {
             // 副标题文本
             if (CommonUtils.getAdLoader() != null && CommonUtils.getAdLoader().getUserInfo() != null) {
                 CenteredImageSpan img = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString str = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + CommonUtils.getAdLoader().getUserInfo().getCoin());
-                str.setSpan(img, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                SpannableString rewardLabel = new SpannableString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + CommonUtils.getAdLoader().getUserInfo().getCoin());
+                rewardLabel.setSpan(img, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                rewardText.setText(str);
+                rewardText.setText(rewardLabel);
             } else {
                 rewardText.setVisibility(View.GONE);
             }
