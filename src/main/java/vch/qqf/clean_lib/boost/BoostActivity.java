@@ -436,9 +436,9 @@ public class BoostActivity extends BaseActivity {
                 startActivity(new Intent(this, CpuActivity.class).putExtra("open_type", "完成页"));
                 break;
             case "softwareuninstall":
-                Intent intent2 = new Intent(this, SoftwareUninstallActivity.class);
-                intent2.putExtra("open_type", "完成页");
-                startActivity(intent2);
+                Intent intent = new Intent(this, SoftwareUninstallActivity.class);
+                intent.putExtra("open_type", "完成页");
+                startActivity(intent);
                 break;
             default:
                 startActivity(new Intent(this, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"));

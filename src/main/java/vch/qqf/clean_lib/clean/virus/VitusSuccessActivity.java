@@ -86,15 +86,15 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void loadDangerList() {
-        Object obj = SoftReferenceCache.getInstance().getCached("DANGER_LIST");
+        Object cachedList = SoftReferenceCache.getInstance().getCached("DANGER_LIST");
         try {
             // Each load starts a new list and copies the cached entries into it, so later removals
             // here leave the cached list itself unchanged.
             dangerList = new ArrayList<>();
-            if (obj != null) {
+            if (cachedList != null) {
                 // If the cached object is not a List, the cast throws and the exception is caught.
                 // dangerList then stays empty and the screen shows the safe state.
-                dangerList.addAll((List<AppItem>) obj);
+                dangerList.addAll((List<AppItem>) cachedList);
             }
         } catch (Exception e) {
             logEvent(-1020649032);

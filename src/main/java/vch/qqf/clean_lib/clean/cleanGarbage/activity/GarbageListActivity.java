@@ -84,8 +84,8 @@ public class GarbageListActivity extends BaseActivity {
      * leaves both views unchanged.
      */
     private void refreshTotalSize(long size) {
-        String str = FileUtil.formatSizeWithPrecision(size, 2);
-        String[] temps = str.split(" ");
+        String sizeText = FileUtil.formatSizeWithPrecision(size, 2);
+        String[] temps = sizeText.split(" ");
         if (temps.length == 2) {
             valueTV.setText(temps[0]);
             unitTV.setText(temps[1]);
@@ -160,9 +160,9 @@ public class GarbageListActivity extends BaseActivity {
         }
         // Only a HashMap is used; any other cached object, or none at all, leaves all three groups
         // without entries.
-        Object obj = SoftReferenceCache.getInstance().getCached("clean_data");
-        if (obj instanceof HashMap) {
-            cache = (HashMap<String, List>) obj;
+        Object cachedData = SoftReferenceCache.getInstance().getCached("clean_data");
+        if (cachedData instanceof HashMap) {
+            cache = (HashMap<String, List>) cachedData;
             for (Map.Entry<String, List> entry : cache.entrySet()) {
                 if (null == entry || QfqStringUtil.isStringEmpty(entry.getKey())) {
                     continue;
