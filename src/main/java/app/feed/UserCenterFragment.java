@@ -420,13 +420,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 .setParams(param)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject obj) {
-                        super.onResponse(obj);
+                    public void onResponse(JSONObject response) {
+                        super.onResponse(response);
 
                         try {
                             // A response without "tabs" or without a "usercenter" entry leaves the
                             // task panel as it was.
-                            JSONObject data = obj !=null? obj.optJSONObject("model").optJSONObject("tabs") :null;
+                            JSONObject data = response !=null? response.optJSONObject("model").optJSONObject("tabs") :null;
                             if (data == null || !data.has("usercenter")) {
                                 return ;
                             }
@@ -519,9 +519,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 .setParams(params)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject obj) {
+                    public void onResponse(JSONObject response) {
                         // The response is not used; the request is sent only to record the event.
-                        super.onResponse(obj);
+                        super.onResponse(response);
                     }
                 });
     }

@@ -237,11 +237,11 @@ public class HabitFragment extends Fragment {
         // The start-date text is written only once, on the very first record, so later records
         // never change it.
         if (!mmkv.contains("m_start_record_habit")){
-            String str = DateUtil.formatDate(new Date(),"yyyy年MM月dd日开始记录");
-            mmkv.encode("m_start_record_habit",str);
+            String startDateText = DateUtil.formatDate(new Date(),"yyyy年MM月dd日开始记录");
+            mmkv.encode("m_start_record_habit",startDateText);
             if (startDateView!=null) {
                 markerId = markerId(0.5742164114091961,-7521236162124666526L);
-                startDateView.setText(str);
+                startDateView.setText(startDateText);
             }
         }
 

@@ -11,9 +11,9 @@ import java.util.Locale;
 
 public class FileUtils2 {
 
-    public static boolean isPathExists(String str) {
+    public static boolean isPathExists(String path) {
         // An empty or null path returns false before any File is created.
-        return !TextUtils.isEmpty(str) && isFileExists(new File(str));
+        return !TextUtils.isEmpty(path) && isFileExists(new File(path));
     }
 
     public static boolean isFileExists(File file) {
@@ -25,28 +25,28 @@ public class FileUtils2 {
      * passes 100. For example, 1536 gives "1.5 KB", 157286400 gives "150 MB" and 500 gives "500
      * B".
      */
-    public static String formatFileSize(long j) {
-        String str;
-        if (j >= 1073741824) {
-            return String.format(Locale.getDefault(), "%.1f GB", j / ((float) 1073741824));
-        } else if (j >= 1048576) {
-            float f = ((float) j) / 1048576.0f;
-            if (f > 100.0f) {
-                str = "%.0f MB";
+    public static String formatFileSize(long bytes) {
+        String pattern;
+        if (bytes >= 1073741824) {
+            return String.format(Locale.getDefault(), "%.1f GB", bytes / ((float) 1073741824));
+        } else if (bytes >= 1048576) {
+            float megabytes = ((float) bytes) / 1048576.0f;
+            if (megabytes > 100.0f) {
+                pattern = "%.0f MB";
             } else {
-                str = "%.1f MB";
+                pattern = "%.1f MB";
             }
-            return String.format(str, f);
-        } else if (j >= 1024) {
-            float f2 = ((float) j) / 1024.0f;
-            if (f2 > 100.0f) {
-                str = "%.0f KB";
+            return String.format(pattern, megabytes);
+        } else if (bytes >= 1024) {
+            float kilobytes = ((float) bytes) / 1024.0f;
+            if (kilobytes > 100.0f) {
+                pattern = "%.0f KB";
             } else {
-                str = "%.1f KB";
+                pattern = "%.1f KB";
             }
-            return String.format(str, f2);
+            return String.format(pattern, kilobytes);
         } else {
-            return String.format(Locale.getDefault(), "%d B", j);
+            return String.format(Locale.getDefault(), "%d B", bytes);
         }
     }
 
@@ -59,11 +59,11 @@ public class FileUtils2 {
                 file.delete();
                 return;
             }
-            for (File file2 : listFiles) {
-                if (file2.isDirectory()) {
-                    deleteRecursively(file2);
-                } else if (file2.exists()) {
-                    file2.delete();
+            for (File child : listFiles) {
+                if (child.isDirectory()) {
+                    deleteRecursively(child);
+                } else if (child.exists()) {
+                    child.delete();
                 }
             }
             file.delete();
@@ -83,10 +83,10 @@ public class FileUtils2 {
         if (listFiles == null) {
             return 0;
         }
-        long j = 0;
-        for (File file2 : listFiles) {
-            j += getFolderSize(file2);
+        long totalBytes = 0;
+        for (File child : listFiles) {
+            totalBytes += getFolderSize(child);
         }
-        return j;
+        return totalBytes;
     }
 }

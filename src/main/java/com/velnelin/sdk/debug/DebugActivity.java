@@ -210,11 +210,11 @@ pause(0.06670792043524565);
         copyToClipboard(textView.getText());
     }
 
-    private void copyToClipboard(CharSequence str) {
+    private void copyToClipboard(CharSequence text) {
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (cmb != null) {
 pause(0.718389263253468); 
-            cmb.setPrimaryClip(ClipData.newPlainText(null, str));
+            cmb.setPrimaryClip(ClipData.newPlainText(null, text));
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
     }

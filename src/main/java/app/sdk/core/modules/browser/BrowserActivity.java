@@ -258,9 +258,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
 
             @Override
-            public void onReceivedError(WebView view, int i, String s, String s1) {
-                super.onReceivedError(view, i, s, s1);
-                webView.showErrorPage(context, i, s1);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
 
