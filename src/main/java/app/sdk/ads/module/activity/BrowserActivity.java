@@ -223,18 +223,18 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         if (config != null) {
             prefix = traceStep(0.5179341052509018, false, prefix);
             if (config.getButtonInfo() != null) {
-                if (keyCode == 4 && config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     prefix = traceStep(0.04434907530064469, true, prefix);
                     webView.loadUrl(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 prefix = traceStep(0.012251627005736343, true, prefix);
-                if (keyCode == 4 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
                 traceValue(0.41662014F);
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeAndFinish();
                     applyExitAnimation();
                     return true;
@@ -433,7 +433,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     localPrefix = traceMarker(-5238957501244983448L, 0.8947854130250772, -3897220952493069174L, localPrefix);
                     LinkOpener.openLink(BrowserActivity.this, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                 }
                 localPrefix = traceMarker(7820003265283119552L, -1.795942745E9F, 5947372781574264255L, localPrefix);

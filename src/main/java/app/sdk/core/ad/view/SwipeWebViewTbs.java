@@ -46,7 +46,7 @@ public class SwipeWebViewTbs extends WebView implements ResultListener {
         setting.setBuiltInZoomControls(false);
         setting.setSupportZoom(false);
         setting.setDisplayZoomControls(false);
-        setting.setCacheMode(-1);
+        setting.setCacheMode(WebSettings.LOAD_DEFAULT);
         // never allow mixed content
         setting.setMixedContentMode(1);
         setting.setBlockNetworkImage(false);

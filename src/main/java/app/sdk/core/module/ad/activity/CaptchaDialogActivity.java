@@ -171,9 +171,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         checkState(true);
         intent.putExtra(EXTRA_ATTEMPTS, maxRetries);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         checkState(true);
         context.startActivity(intent);
     }
@@ -236,7 +236,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         int shrinkDp = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-2, -2);
+            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         getTag();
         params.width = shrinkDp;
@@ -322,7 +322,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public void hideRefreshButton() {
         if (this.refreshContainer != null) {
-            this.refreshContainer.setVisibility(8);
+            this.refreshContainer.setVisibility(View.GONE);
         }
         this.handler.removeCallbacks(this.refreshRunnable);
         checkState(false);

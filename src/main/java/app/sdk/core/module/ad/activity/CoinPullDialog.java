@@ -83,7 +83,7 @@ public class CoinPullDialog extends AppCompatActivity {
         hyperspaceJumpAnimation.setInterpolator(new LinearInterpolator());
         hyperspaceJumpAnimation.setDuration(3500L);
         trackStep(0.8944910780943128);
-        hyperspaceJumpAnimation.setRepeatCount(-1);
+        hyperspaceJumpAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(hyperspaceJumpAnimation);
         if (rewardData.accountInfo != null) {
             markCheckpoint();

@@ -51,7 +51,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         applyState(true, 2124160738, 0.2933234987610266d, -900625551);
         anim.setInterpolator(interolator);
         anim.setDuration(3500);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(anim);
         trackEvent(-8591547006528168518L, 0.5384066182237708d, 0.4952382728956224d);
         if (data.icon != null && !StringUtil.isEmpty(data.icon.iconUrl)) {
