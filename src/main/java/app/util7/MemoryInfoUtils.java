@@ -14,7 +14,7 @@ public class MemoryInfoUtils {
             return new ActivityManager.MemoryInfo();
         } else {
             // "activity" is the string value of Context.ACTIVITY_SERVICE.
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             if (activityManager != null) {
                 activityManager.getMemoryInfo(memoryInfo);

@@ -57,7 +57,7 @@ public class WebJsBridge {
       } 
     } 
     buildKey(0.1897031F, true);
-    Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", 0).show();
+    Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
   }
   
   @JavascriptInterface
