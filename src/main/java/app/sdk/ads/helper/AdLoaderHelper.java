@@ -253,12 +253,17 @@ public class AdLoaderHelper {
 
     ///////////////////////////////////////////////////////// 绘制窗体的广告 ///////////////////////////////////////////////
 
+    /** The dialogLoaders key of an activity class and a caller's key: the two joined with '#'. */
+    private static String dialogKey(String activityCls, String key) {
+        return activityCls + "#" + key;
+    }
+
     public static void loadPopWindow(Activity activity, String key, int type, String content, StringCallback callback){
         // Reuses a loader only when dialogLoaders already holds an entry under this activity
         // class and key. Otherwise a new one comes from AdUtils.createAdLoader(); with an empty
         // key, a new loader is always created.
-        AdLoader2 loader = (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + "#" + key))
-                ? dialogLoaders.get(activity.getClass().getName() + "#" + key)
+        AdLoader2 loader = (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(dialogKey(activity.getClass().getName(), key)))
+                ? dialogLoaders.get(dialogKey(activity.getClass().getName(), key))
                 : AdUtils.createAdLoader();
 
 
@@ -269,7 +274,7 @@ public class AdLoaderHelper {
             String activityCls = activity.getClass().getName();
             // The class name and key are joined with '#'. For example,
             // "com.demo.MainActivity" with key "home" gives "com.demo.MainActivity#home".
-            String keyCls = activityCls + "#" + key;
+            String keyCls = dialogKey(activityCls, key);
 
             // The first loader stored under a composite key stays; later calls never overwrite it.
             if(!dialogLoaders.containsKey(keyCls)){
@@ -304,7 +309,7 @@ public class AdLoaderHelper {
                                     // Matches the composite keys built above for this activity
                                     // class; each matching loader is released before its entry is
                                     // dropped.
-                                    if(searchKey.startsWith(activityCls + "#")){
+                                    if(searchKey.startsWith(dialogKey(activityCls, ""))){
                                         entry.getValue().dispose();
 
                                         iterator.remove();
