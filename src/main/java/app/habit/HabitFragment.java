@@ -158,7 +158,8 @@ public class HabitFragment extends Fragment {
         markerId = markerId(0.5329478760290091,2001319768279179527L);
         // Moves back to the Sunday on or before today, whatever week start the default locale
         // uses. With today a Wednesday, the strip starts three days back.
-        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+        calendar.set(Calendar.DAY_OF_WEEK,1);
         for (int i = 0; i < 7; i++) {
             TextView view = new TextView(getContext());
             view.setTextSize(12);
