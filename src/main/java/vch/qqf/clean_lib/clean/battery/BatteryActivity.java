@@ -49,7 +49,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private GridLayout gridLayout;
     private ValueAnimator scanAnimator;
     private ImageView scanLine, spinView;
-    private final Runnable videoFlowTask = () -> startVideoFlow();
+    private final Runnable videoFlowTask = this::startVideoFlow;
 
     private TextView statusText;
     private int gridWidth, gridHeight, gridPadding, bottomPadding, cellSize, gridGap,
@@ -87,14 +87,10 @@ public class BatteryActivity extends BaseCleanActivity {
         if(cleanerHelper != null){
             consume(0.08025254980086716);
             cleanerHelper.loadAd(activityRef.get(), new LoadingDrawable() {
-                private void continueFlow() {
-                    BatteryActivity.this.startVideoFlow();
-                }
-
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // The delay counts from the tick, not from when the spinner started; posting
-                    // through spinView runs continueFlow on the main thread.
+                    // through spinView runs startVideoFlow on the main thread.
                     BatteryActivity.getSpinView(BatteryActivity.this).postDelayed(videoFlowTask, delay);
                     tagFor(-4508548362014049039L);
                 }
