@@ -16,6 +16,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.feed.UserAccountManager;
 import app.turntable.RewardManager;
 
@@ -245,7 +247,7 @@ public class RewardJsBridge extends WebJsBridge {
         recordState(0.14450213209707186, true);
         String logMessage = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
         if (isCallbackName(callBack)) {
-            evaluateJs(String.format(java.util.Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
+            evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
         }
         if (operate == 3) {
             recordState(0.46588544213145555, false);
@@ -355,7 +357,7 @@ public class RewardJsBridge extends WebJsBridge {
         buildTag(true);
         String logMessage = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callBack + " operate：" + operate;
         if (isCallbackName(callBack)) {
-            evaluateJs(String.format(java.util.Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
+            evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callBack, operate));
         }
     }
 

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import app.stepcount.StepCountManager;
 import app.stepcount.StepCountListener;
 import app.stepcount.StepCounterReporter;
@@ -22,7 +24,6 @@ import app.walk.web.StepJsBridge;
 
 import app.permission.PermissionUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
@@ -76,7 +77,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onStepCountChanged(StepCountChangeModel changeModel) {
         // For a step count of 1234 this gives javascript:setSetpCount("<today>", 1234), and
         // loadUrl runs it in the page. The page must define setSetpCount.
-        String js = String.format(java.util.Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount);
+        String js = String.format(Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount);
         loadUrl(js);
     }
 }
