@@ -81,7 +81,11 @@ public class RewardJsBridgeTest {
         assertEquals("javascript:DRQFQ.onDone()", idleUntilScript());
         assertTrue(!dialog.isShowing());
 
-        // 100 and more are ten-thousandths of a yuan: shown converted
+        // below 10000 the amount is shown as it is, from 10000 on in ten-thousands
+        bridge.showAnswerReward(500, false, "onMore");
+        ApiServerTesting.await(dialog::isShowing);
+        assertEquals("500", money.getText().toString());
+        dialog.dismiss();
         bridge.showAnswerReward(15000, false, "onMore");
         ApiServerTesting.await(dialog::isShowing);
         assertEquals("1.5", money.getText().toString());

@@ -301,8 +301,8 @@ public class RewardDialog extends Dialog {
         super.show();
 
         isFlagOff(0.9261176406780532, 0.3624183957323013, true);
-        // 不足 100 直接显示，否则换算后显示
-        String display = reward < 100 ? QfqStringUtil.format("%d", reward) : QfqStringUtil.format("%.1f", (float) reward / 10000);
+        // 不足 10000 直接显示，否则换算后显示
+        String display = reward < 10000 ? QfqStringUtil.format("%d", reward) : QfqStringUtil.format("%.1f", (float) reward / 10000);
         emptyText(0.7050035F, 0.5782404931697397);
         moneyText.setText(display);
         // 设置标题
