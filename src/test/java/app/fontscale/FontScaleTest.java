@@ -65,6 +65,26 @@ public class FontScaleTest {
     }
 
     @Test
+    public void removingARowTellsTheListWhichRowLeft() throws Exception {
+        FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_font);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        int[] removed = {-1};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] = positionStart;
+            }
+        });
+        assertTrue(((FontScaleAdapter) list.getAdapter()).removeItem(2));
+        assertEquals(2, removed[0]);
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void withoutWriteSettingsAccessItAsksForIt() throws Exception {
         allowWriteSettings(AppOpsManager.MODE_ERRORED);
         FontScaleActivity activity = openAndClickRow(1);

@@ -224,6 +224,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder2> extends
             return false;
         }
         T removeItem = data.remove(getDataPosition(index));
+        notifyItemRemoved(index);
         // A stored null element also returns false, even though it has been removed.
         if (removeItem == null) {
             return false;
