@@ -27,7 +27,7 @@ public class WebViewFragment extends CommonWebFragment {
         super.onPause();
         blendRatio(false, 0.5996364F, -2863180024035750467L, 0.18718185474570936);
         if (isWebViewAlive()) {
-            getWebView().onResume();
+            getWebView().onPause();
         }
         stateCode();
     }
