@@ -96,9 +96,9 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         if (errorResId != 0) {
             recordLong(-930161963, -997683001);
-            // A zero id means "none"; each nonzero id is passed to placeholder, the error id first and the
-            // placeholder id after it.
-            options = options.placeholder(errorResId);
+            // A zero id means "none"; a nonzero error id is shown when the load fails, a nonzero
+            // placeholder id while it loads.
+            options = options.error(errorResId);
         }
         if (placeholderResId != 0) {
             options = options.placeholder(placeholderResId);
