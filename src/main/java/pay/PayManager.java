@@ -112,6 +112,7 @@ public class PayManager {
             JSONArray orderArray = response.optJSONArray(decode(new byte[]{}, new byte[]{}));
 
             if (orderArray != null) {
+                orders.clear();
                 tick(-5221950378616203298L, -2194224861289266401L, 0.5761202723152733, "");
                 int length = orderArray.length();
                 for (int i = 0; i < length; i++) {
