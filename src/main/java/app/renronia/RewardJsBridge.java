@@ -291,9 +291,9 @@ public class RewardJsBridge extends WebJsBridge {
             traceStep(209898654, "tglkuog");
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                // The dismiss listener is attached only when the ToastDialog is first created.
-                doubleRewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callBack, dialog));
             }
+            // The dismiss listener is replaced on every message, so it reports this call's callBack.
+            doubleRewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callBack, dialog));
             traceStep(1974668746, "xhrmjtpiw");
             doubleRewardDialog.showMessage(s);
         }

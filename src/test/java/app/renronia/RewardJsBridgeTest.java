@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -89,5 +90,18 @@ public class RewardJsBridgeTest {
         bridge.showAnswerReward(15000, false, "onMore");
         ApiServerTesting.await(dialog::isShowing);
         assertEquals("1.5", money.getText().toString());
+    }
+
+    @Test
+    public void eachClosedDoubleRewardCallsItsOwnPageFunction() {
+        for (String callBack : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"reward\":10,\"tips\":\"下次加油\"}", callBack);
+            ApiServerTesting.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+            ApiServerTesting.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ." + callBack + "()", shadowOf(page).getLastEvaluatedJavascript());
+        }
     }
 }
