@@ -373,8 +373,9 @@ public class AdJsBridge {
                 taskId("".equals(taskId) ? "" : taskId).
                 build();
         if (!StringUtil.isNetworkReady()) {
-            if (host != null) {
-                host.get().dismissDialog();
+            ActivityBridge hostBridge = host.get();
+            if (hostBridge != null) {
+                hostBridge.dismissDialog();
             }
 
             return;
@@ -385,8 +386,9 @@ public class AdJsBridge {
             handler.load(new AdLoadHandler.AdCallback() {
                 @Override
                 public void onRewardVerify() {
-                    if (host != null) {
-                        host.get().dismissDialog();
+                    ActivityBridge hostBridge = host.get();
+                    if (hostBridge != null) {
+                        hostBridge.dismissDialog();
                     }
                 }
 
@@ -451,8 +453,9 @@ public class AdJsBridge {
     }
 
     private Activity getActivity() {
-        if (host != null) {
-            return host.get().getActivity2();
+        ActivityBridge hostBridge = host.get();
+        if (hostBridge != null) {
+            return hostBridge.getActivity2();
         }
         return null;
     }

@@ -1,10 +1,14 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +56,15 @@ public class AdJsBridgeTest {
 
         bridge.exit();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void aReleasedHostLeavesThePageCallsWithoutAnActivity() throws Exception {
+        Field host = AdJsBridge.class.getDeclaredField("host");
+        host.setAccessible(true);
+        ((WeakReference<?>) host.get(bridge)).clear();
+        bridge.exit();
+        assertFalse(bridge.hasCheckAppStatePermission());
     }
 
     @Test
