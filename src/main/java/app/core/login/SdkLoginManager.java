@@ -135,8 +135,8 @@ public class SdkLoginManager {
     private boolean permissionFlag;
     /**
      * Login progress code: 0 after reset, init failure or logout, 1 when no stored openId exists,
-     * 3 after notifyLoginFailed, and 4 while loginWithOpenId runs; isLoggedInState maps it to a
-     * boolean.
+     * 2 after a successful login, 3 after notifyLoginFailed, and 4 while loginWithOpenId runs;
+     * isLoggedInState maps it to a boolean.
      */
     private byte state = 0;
     /**
@@ -435,7 +435,7 @@ public class SdkLoginManager {
     }
 
     /**
-     * Sets state 3 before reporting, so isLoggedInState returns true after this failure.
+     * Sets state 3 before reporting, so isLoggedInState returns false after this failure.
      */
     public void notifyLoginFailed(String errorMsg) {
         state = 3;
@@ -630,6 +630,7 @@ public class SdkLoginManager {
                 refreshSdkInfo();
                 // Callbacks hear success once the user request is sent and SDK info is rebuilt;
                 // the result of fetchUserInfo arrives later.
+                state = 2;
                 notifyInitResult(true, null);
             }
 
@@ -756,15 +757,13 @@ public class SdkLoginManager {
     }
 
     /**
-     * Returns true for states 1, 2 and 3 and false for 0 and 4; for example, after autoLogin finds
-     * no openId the state is 1, which gives true.
+     * Returns true for state 2 and false for 0, 1, 3 and 4; for example, after autoLogin finds
+     * no openId the state is 1, which gives false.
      */
     public boolean isLoggedInState() {
         byte cur = getState();
         switch (cur) {
-            case 1:
             case 2:
-            case 3:
                 return true;
             default:
                 return false;
