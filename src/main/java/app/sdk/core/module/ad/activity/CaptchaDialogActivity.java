@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -112,6 +113,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private static ResultCallback resultCallback;
 
     private WebView webView;
+    private String captchaUrl;
 
     private WebViewBridge captchaHelper;
     private View refreshContainer;
@@ -201,6 +203,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             checkState(false);
             String url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && this.webView != null) {
+                this.captchaUrl = url;
                 this.webView.loadUrl(url);
                 this.handler.postDelayed(this.refreshRunnable, 5000);
                 return true;
@@ -208,6 +211,15 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
         checkReady(true, 0.6877133034156168d, 0.9061584f);
         return false;
+    }
+
+    // 页面桥接可代发 SDK 请求，只允许验证码页面同源的地址在此打开
+    private boolean isCaptchaOrigin(String url) {
+        Uri page = Uri.parse(url);
+        Uri captcha = Uri.parse(this.captchaUrl);
+        return page.getScheme() != null && page.getScheme().equalsIgnoreCase(captcha.getScheme())
+                && page.getHost() != null && page.getHost().equalsIgnoreCase(captcha.getHost())
+                && page.getPort() == captcha.getPort();
     }
 
     public static WebViewBridge getCaptchaHelper(CaptchaDialogActivity activity) {
@@ -288,7 +300,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isCaptchaOrigin(url)) {
+                    view.loadUrl(url);
+                }
                 recordNavigation(22411664, -239449245748931782L);
                 return true;
             }

@@ -115,6 +115,22 @@ public class CaptchaDialogTest {
     }
 
     @Test
+    public void theCaptchaPageFollowsOnlyLinksOfItsOwnOrigin() throws Exception {
+        String url = ApiServer.base() + "/captcha";
+        AdSdkManager.getInstance().setAdConfig(new JSONObject().put("model", new JSONObject().put("captchaUrl", url)));
+        CaptchaDialogActivity.launch(activity, (verified, code) -> {
+        });
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        CaptchaDialogActivity captcha = Robolectric.buildActivity(CaptchaDialogActivity.class, intent).setup().get();
+        WebView page = captcha.findViewById(AppResources.id.web_view);
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.org/other");
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url + "?again=1");
+        assertEquals(url + "?again=1", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void withNoCaptchaUrlTheCaptchaPassesAtOnce() {
         AdSdkManager.getInstance().setAdConfig(null);
         Object[] answer = new Object[2];
