@@ -74,7 +74,7 @@ public class BrowserSdkInit {
     }
 
     public static void removeListener(app.sdk.InitCallback listener) {
-        AdSdkManager.getInstance().registerListener(listener);
+        AdSdkManager.getInstance().removeListener(listener);
         fixedFlag(false);
     }
 

@@ -78,6 +78,13 @@ public class AdSdkManager {
         else callback.onSuccess();
     }
 
+    /** Takes a listener out of those waiting for init; it then hears nothing. */
+    public void removeListener(InitCallback callback) {
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
+    }
+
     /** Pangle's ad manager (to make the loaders of its ads). */
     public TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();

@@ -1,6 +1,7 @@
 package ad.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -37,5 +38,24 @@ public class BrowserSdkInitTest {
         assertTrue(ok[0]);
         assertEquals("a1", AdSdkManager.getInstance().getAppId());
         assertEquals("walk", AdSdkManager.getInstance().getAppName());
+    }
+
+    @Test
+    public void aRemovedListenerIsNotToldAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserSdkInit.initSdk(app, new SdkInitConfig.Builder().appId("a1").build());
+        boolean[] told = {false};
+        BrowserSdkInit.removeListener(new InitCallback() {
+            @Override
+            public void onSuccess() {
+                told[0] = true;
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                told[0] = true;
+            }
+        });
+        assertFalse(told[0]);
     }
 }
