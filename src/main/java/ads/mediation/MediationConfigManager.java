@@ -74,7 +74,7 @@ public class MediationConfigManager {
                .setPrivacyConfig(new GMPrivacyConfig() {
                    @Override
                    public String getDevOaid() {
-                       String oaid = AdSdkManager.getInstance().getAppName();
+                       String oaid = AdSdkManager.getInstance().getOaid();
                        constantDouble();
 
                        if (!StringUtil.isEmpty(oaid)) {

@@ -2,6 +2,7 @@ package ads.mediation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,15 +10,20 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.loader.ConfigLoader;
 import apiserver.ApiServerTesting;
+import app.sdk.SdkInitConfig;
 
 /** Mediation set-up and the ad config from the API server, held by AdSdkManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +58,18 @@ public class MediationSetupTest {
         // values of stubs/apiserver/config.json
         assertEquals("A", AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups());
         assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
+    }
+
+    @Test
+    public void theConfigManagersPrivacyConfigGivesNoAppNameAsOaid() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initSdk(app, new SdkInitConfig.Builder().appId("1").appName("walk").build());
+        GMAdConfig config = ReflectionHelpers.callInstanceMethod(new MediationConfigManager(app), "buildConfig",
+                ClassParameter.from(String.class, "walk"), ClassParameter.from(String.class, "5001"),
+                ClassParameter.from(boolean.class, false), ClassParameter.from(org.json.JSONObject.class, null));
+        Object builder = ReflectionHelpers.getField(config, "builder");
+        GMPrivacyConfig privacy = ReflectionHelpers.getField(builder, "privacyConfig");
+        // this build has no OAID provider (AdSdkManager.getOaid)
+        assertNull(privacy.getDevOaid());
     }
 }
