@@ -150,11 +150,11 @@ public class MediationInitializer {
                .setPrivacyConfig(new GMPrivacyConfig() {
                    @Override
                    public String getDevOaid() {
-                       String appName = AdSdkManager.getInstance().getAppName();
+                       String oaid = AdSdkManager.getInstance().getOaid();
                        constantLongB(true, -158423939, 0.9714920212736279);
-                       if(!StringUtil.isEmpty(appName))
+                       if(!StringUtil.isEmpty(oaid))
                        {
-                           return appName;
+                           return oaid;
                        }
                        return super.getDevOaid();
                    }

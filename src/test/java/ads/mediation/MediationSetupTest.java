@@ -72,4 +72,17 @@ public class MediationSetupTest {
         // this build has no OAID provider (AdSdkManager.getOaid)
         assertNull(privacy.getDevOaid());
     }
+
+    @Test
+    public void theInitializersPrivacyConfigGivesNoAppNameAsOaid() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initSdk(app, new SdkInitConfig.Builder().appId("1").appName("walk").build());
+        GMAdConfig config = ReflectionHelpers.callStaticMethod(MediationInitializer.class, "buildAdConfig",
+                ClassParameter.from(android.content.Context.class, app), ClassParameter.from(String.class, "walk"),
+                ClassParameter.from(String.class, "5001"), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(org.json.JSONObject.class, null));
+        Object builder = ReflectionHelpers.getField(config, "builder");
+        GMPrivacyConfig privacy = ReflectionHelpers.getField(builder, "privacyConfig");
+        assertNull(privacy.getDevOaid());
+    }
 }
