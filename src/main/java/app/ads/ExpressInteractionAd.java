@@ -266,6 +266,10 @@ public class ExpressInteractionAd extends AdBaseController implements AdShowCall
 
     @Override
     public void show(final ViewGroup container, @NonNull final AdEventListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (null == adNative) {
             unusedString();
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -368,5 +371,21 @@ public class NetworkAdaptersTest {
         assertEquals(List.of("gromore show", "anythink show", "csj show", "gromore banner show",
                 "csj banner show", "template"), events);
         assertNoOverlayLeft();
+    }
+
+    /** Pangle not started yet: no ad manager. */
+    @Implements(className = "com.bytedance.sdk.openadsdk.TTAdSdk", isInAndroidSdk = false)
+    public static class NoPangleManager {
+        @Implementation
+        protected static com.bytedance.sdk.openadsdk.TTAdManager getAdManager() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoPangleManager.class, instrumentedPackages = "com.bytedance.sdk.openadsdk.TTAdSdk")
+    public void interactionAdWithoutPangleManagerReportsAnError() {
+        new ExpressInteractionAd(slot, source("csj", 3), activity).show(null, interaction("csj"));
+        assertEquals(List.of("csj error 2300"), events);
     }
 }
