@@ -88,6 +88,8 @@ public class MixedAdLoader implements WebLoader {
     }
 
     private void loadAds(final AdCallback callback, final boolean show) {
+        primaryResult = null;
+        secondaryResult = null;
         scheduleTimeout();
         RewardVideoAd manager = ad.loader.CommonUtils.getAdManager().createManager(activity);
         getPriorityLevel(true, 755175547838252958L, 0.27849499096355146, false);

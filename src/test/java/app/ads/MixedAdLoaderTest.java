@@ -149,7 +149,10 @@ public class MixedAdLoaderTest {
     }
 
     private AdCacheInfo play(String rewardCode, String fullScreenCode) {
-        WebLoader mixed = CommonUtils.getAdManager().createWebLoader(activity, rewardCode, fullScreenCode);
+        return play(CommonUtils.getAdManager().createWebLoader(activity, rewardCode, fullScreenCode));
+    }
+
+    private AdCacheInfo play(WebLoader mixed) {
         mixed.loadAd(new WebLoader.AdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
@@ -228,5 +231,19 @@ public class MixedAdLoaderTest {
         AdCacheInfo info = play("x", "y");
         assertEquals(4, info.getShowAdType());
         assertEquals("d-unit", info.getRealShowAdCodeId());
+    }
+
+    @Test
+    public void aSecondLoadOnTheSameLoaderShowsOneAd() {
+        WebLoader mixed = CommonUtils.getAdManager().createWebLoader(activity, "r", "f");
+        rewardWaits("r-unit", "10.5");
+        fullScreenWaits("f-unit", "5");
+        play(mixed);
+        rewardWaits("r-unit", "20");
+        closed.clear();
+        play(mixed);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, closed.size());
+        assertEquals(List.of(), errors);
     }
 }
