@@ -93,7 +93,7 @@ trace();
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")
                 .append("hasDaemon: ").append(hasDaemon()).append("\n");
 pause(0.267311103601366);
-        sbBuilder.append("oaid: ").append(AdSdkManager.getInstance().getAppName()).append("\n")
+        sbBuilder.append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 
         tvAppInfo.setText(sbBuilder);
