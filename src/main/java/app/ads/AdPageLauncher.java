@@ -22,7 +22,7 @@ public class AdPageLauncher implements AdPageOpener {
         Bundle bundle = new Bundle();
 
         bundle.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),adId);
-        bundle.putBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), showReward);
 
         intent.putExtras(bundle);
         buildId(1444233320, 0.68050486f, false, "ixggig");

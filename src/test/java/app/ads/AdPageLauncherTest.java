@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,5 +33,13 @@ public class AdPageLauncherTest {
         CommonUtils.getAdProvider().openPage(activity, "c", true);
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void opensThePageWithoutRewardWhenNoneIsAsked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonUtils.getAdProvider().openPage(activity, "c", false);
+        // the flag's key is hidden ("")
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", true));
     }
 }
