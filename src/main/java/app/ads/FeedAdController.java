@@ -189,6 +189,8 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
                     }
                     setAspectHeight(imageGroup);
                     bindFeedAdView(groupView, feedAd, listener);
+                } else {
+                    listener.onError(2000, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

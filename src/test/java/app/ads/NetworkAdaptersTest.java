@@ -388,4 +388,21 @@ public class NetworkAdaptersTest {
         new ExpressInteractionAd(slot, source("csj", 3), activity).show(null, interaction("csj"));
         assertEquals(List.of("csj error 2300"), events);
     }
+
+    /** Pangle's feed ad in an image mode the feed controller draws no view for (16, a vertical image). */
+    @Implements(className = "com.bytedance.sdk.openadsdk.TTFeedAd", isInAndroidSdk = false)
+    public static class VerticalImageFeedAd {
+        @Implementation
+        protected int getImageMode() {
+            return 16;
+        }
+    }
+
+    @Test
+    @Config(shadows = VerticalImageFeedAd.class, instrumentedPackages = "com.bytedance.sdk.openadsdk")
+    public void feedAdOfAnUnhandledImageModeReportsAnError() {
+        new FeedAdController(slot, new AdInfo("csj", "nat-csj0", 0, "", "c", ""), activity)
+                .show(new FrameLayout(activity), feed("csj"), false);
+        awaitEvent("csj error 2000");
+    }
 }
