@@ -262,6 +262,9 @@ public class RewardVideoAdapter2 extends AdBaseController
         // 展示广告
         if (adObject == null || !adObject.checkAdStatus().isReady()) {
             onLoadError(12400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.markError();
+            }
             return;
         }
         dismissLoadingDialog();

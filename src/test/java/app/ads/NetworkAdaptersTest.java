@@ -141,6 +141,17 @@ public class NetworkAdaptersTest {
         assertNoOverlayLeft();
     }
 
+    @Test
+    public void rewardVideoNotReadyClosesItsTipsDialog() throws Exception {
+        AdInfo anythink = source("anythink", 4);
+        // the template asks for the tips dialog (its switch value is hidden: "")
+        AdSdkManager.getInstance().setAdConfig(new JSONObject().put("status", 0).put("model", new JSONObject()
+                .put("template", new JSONObject().put("showRewardVideoTips", ""))));
+        new RewardVideoAdapter2(slot, anythink, "", activity).showAd(null, reward("anythink"));
+        assertEquals(List.of("anythink error 12400"), events);
+        assertNoOverlayLeft();
+    }
+
     private InterstitialListener.InterstitialCallback fullScreen(String name) {
         return new InterstitialListener.InterstitialCallback() {
             @Override
