@@ -452,7 +452,7 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
                 adContainer.setEnabled(true); // 可点击
             }
         } else {
-            if (config.closeButton.visible == 1) {
+            if (config.closeButton != null && config.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();

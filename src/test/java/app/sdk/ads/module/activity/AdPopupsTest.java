@@ -58,6 +58,21 @@ public class AdPopupsTest {
     }
 
     @Test
+    public void rewardPopupWithoutCloseButtonsOpensWithNoCloseButtonShown() {
+        AdInfo2 info = new AdInfo2();
+        info.title = "T";
+        info.hasReward = 1;
+        info.rewardCount = "+100";
+        info.rewardUnit = "coins";
+        info.fromUrl = PAGE;
+        info.adCode = "pop_code";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindowActivity.class);
+        intent.putExtra("", info);
+        RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().get();
+        assertEquals(View.GONE, popup.findViewById(AppResources.id.qfq_popwindow_close_rl).getVisibility());
+    }
+
+    @Test
     public void rewardPopupWithoutPayloadCloses() {
         RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class).setup().get();
         assertTrue(popup.isFinishing());
