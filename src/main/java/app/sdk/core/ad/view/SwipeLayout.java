@@ -34,7 +34,7 @@ public class SwipeLayout extends RelativeLayout {
 	/**
 	 * 侧滑X方向速度
 	 */
-	private int absVelocityX;
+	private int velocityX;
 	/**
 	 * 内容视图
 	 */
@@ -216,12 +216,14 @@ public class SwipeLayout extends RelativeLayout {
 
 		case MotionEvent.ACTION_UP:
 			dragging = false;
-			absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(
-					activePointerId));
+			velocityX = (int) velocityTracker.getXVelocity(
+					activePointerId);
 
-			if (absVelocityX > flingThreshold) {
+			if (velocityX > flingThreshold) {
 
 				flingOpen();
+			} else if (velocityX < -flingThreshold) {
+				smoothClose();
 			} else {
 				if (contentView.getScrollX() <= -menuWidth / 2) {
 					smoothOpen();
