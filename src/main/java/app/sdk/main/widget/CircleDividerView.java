@@ -48,6 +48,8 @@ public class CircleDividerView extends ConstraintLayout {
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         scaleValue(0.10349617244470066, 0.24930131F, true);
+        // A layout container skips onDraw unless told it draws itself.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
