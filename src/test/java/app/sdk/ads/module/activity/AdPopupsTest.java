@@ -32,9 +32,8 @@ public class AdPopupsTest {
         MessageDispatcher.getInstance().unregister(JsonUtil.cacheKeyOf(PAGE));
     }
 
-    @Test
-    public void rewardPopupShowsItsPayloadAndItsCloseButtonClosesIt() {
-        // the payload as AdBridge.openAd hands it over (under the hidden key "")
+    /** The payload as AdBridge.openAd hands it over (under the hidden key ""), without close buttons. */
+    private static AdInfo2 rewardPayload() {
         AdInfo2 info = new AdInfo2();
         info.title = "T";
         info.hasReward = 1;
@@ -42,12 +41,22 @@ public class AdPopupsTest {
         info.rewardUnit = "coins";
         info.fromUrl = PAGE;
         info.adCode = "pop_code";
+        return info;
+    }
+
+    private static RewardPopWindowActivity openRewardPopup(AdInfo2 info) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindowActivity.class);
+        intent.putExtra("", info);
+        return Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rewardPopupShowsItsPayloadAndItsCloseButtonClosesIt() {
+        AdInfo2 info = rewardPayload();
         info.closeButton = new AdInfo2.CloseButton();
         info.closeButton.visible = 1;
         info.closeButton.data = "close";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindowActivity.class);
-        intent.putExtra("", info);
-        RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().get();
+        RewardPopWindowActivity popup = openRewardPopup(info);
 
         assertEquals("T", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
         // no ad: the close button shows at once and can be used
@@ -59,16 +68,7 @@ public class AdPopupsTest {
 
     @Test
     public void rewardPopupWithoutCloseButtonsOpensWithNoCloseButtonShown() {
-        AdInfo2 info = new AdInfo2();
-        info.title = "T";
-        info.hasReward = 1;
-        info.rewardCount = "+100";
-        info.rewardUnit = "coins";
-        info.fromUrl = PAGE;
-        info.adCode = "pop_code";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindowActivity.class);
-        intent.putExtra("", info);
-        RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().get();
+        RewardPopWindowActivity popup = openRewardPopup(rewardPayload());
         assertEquals(View.GONE, popup.findViewById(AppResources.id.qfq_popwindow_close_rl).getVisibility());
     }
 
