@@ -60,6 +60,13 @@ public class MediationSetupTest {
         assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
     }
 
+    /** The OAID that the privacy config built into this mediation config hands the SDK. */
+    private static String devOaidOf(GMAdConfig config) {
+        Object builder = ReflectionHelpers.getField(config, "builder");
+        GMPrivacyConfig privacy = ReflectionHelpers.getField(builder, "privacyConfig");
+        return privacy.getDevOaid();
+    }
+
     @Test
     public void theConfigManagersPrivacyConfigGivesNoAppNameAsOaid() {
         Application app = RuntimeEnvironment.getApplication();
@@ -67,10 +74,8 @@ public class MediationSetupTest {
         GMAdConfig config = ReflectionHelpers.callInstanceMethod(new MediationConfigManager(app), "buildConfig",
                 ClassParameter.from(String.class, "walk"), ClassParameter.from(String.class, "5001"),
                 ClassParameter.from(boolean.class, false), ClassParameter.from(org.json.JSONObject.class, null));
-        Object builder = ReflectionHelpers.getField(config, "builder");
-        GMPrivacyConfig privacy = ReflectionHelpers.getField(builder, "privacyConfig");
         // this build has no OAID provider (AdSdkManager.getOaid)
-        assertNull(privacy.getDevOaid());
+        assertNull(devOaidOf(config));
     }
 
     @Test
@@ -81,8 +86,6 @@ public class MediationSetupTest {
                 ClassParameter.from(android.content.Context.class, app), ClassParameter.from(String.class, "walk"),
                 ClassParameter.from(String.class, "5001"), ClassParameter.from(boolean.class, false),
                 ClassParameter.from(org.json.JSONObject.class, null));
-        Object builder = ReflectionHelpers.getField(config, "builder");
-        GMPrivacyConfig privacy = ReflectionHelpers.getField(builder, "privacyConfig");
-        assertNull(privacy.getDevOaid());
+        assertNull(devOaidOf(config));
     }
 }
