@@ -221,7 +221,7 @@ public class RewardPopWindowActivity extends AdRewardActivity implements View.On
         // 是否存在奖励
         if (config.hasReward == 1) {
             descText.setDuration(1000);
-            config.rewardCount = config.rewardCount.replaceAll(" ", "");
+            config.rewardCount = config.rewardCount == null ? null : config.rewardCount.replaceAll(" ", "");
             if (!StringUtil.isEmpty(config.rewardCount)) {
                 String temp = config.rewardCount + " " + config.rewardUnit;
                 if (temp.startsWith(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {

@@ -73,6 +73,14 @@ public class AdPopupsTest {
     }
 
     @Test
+    public void rewardPopupWithARewardButNoCountOpensWithItsTitle() {
+        AdInfo2 info = rewardPayload();
+        info.rewardCount = null;
+        RewardPopWindowActivity popup = openRewardPopup(info);
+        assertEquals("T", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void rewardPopupWithoutPayloadCloses() {
         RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class).setup().get();
         assertTrue(popup.isFinishing());
