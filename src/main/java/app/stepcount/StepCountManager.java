@@ -228,7 +228,7 @@ public class StepCountManager {
         todayModel.stepCount = stepCount;
         todayModel.today = today;
 
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();
@@ -346,7 +346,7 @@ public class StepCountManager {
             return;
         }
         todayModel.stepRewardCoin = stepRewardCoin;
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepCountListener listener : listeners) {
                 listener.onStepCountChanged(todayModel);
             }

@@ -60,4 +60,21 @@ public class StepCountTest {
         step(80);
         assertEquals(Arrays.asList(0, 350, 350, 380), heard);
     }
+
+    @Test
+    public void aListenerAddedOnAnotherThreadWhileListenersAreToldWaitsForTheRoundToEnd() throws Exception {
+        Thread adder = new Thread(() -> StepCountManager.getInstance().addListener(model -> heard.add(-1)));
+        StepCountManager.getInstance().addListener(model -> {
+            if (adder.getState() == Thread.State.NEW) {
+                adder.start();
+                try {
+                    adder.join(500);
+                } catch (InterruptedException ignored) {
+                }
+            }
+        });
+        step(1000);
+        adder.join();
+        assertEquals(Arrays.asList(0, -1), heard);
+    }
 }
