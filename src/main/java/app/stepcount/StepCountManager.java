@@ -182,7 +182,7 @@ public class StepCountManager {
         if (cachedModel == null) {
             String data = MMKV.defaultMMKV().decodeString(VIRTUAL_STEP_COUNT_KEY);
             cachedModel = QfqStringUtil.fromJson(data, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;

@@ -77,4 +77,14 @@ public class StepCountTest {
         adder.join();
         assertEquals(Arrays.asList(0, -1), heard);
     }
+
+    @Test
+    public void virtualStepsSavedOnAnEarlierDayAreNotCarriedIntoToday() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+        step(1000);
+        step(1100);
+        StepCountManager.getInstance().addVirtualSteps(today(), 50);
+        step(1200);
+        assertEquals(Arrays.asList(0, 100, 150, 250), heard);
+    }
 }
