@@ -1,6 +1,7 @@
 package app.sdk.ads.module.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,14 @@ public class AdPopupsTest {
         info.rewardCount = null;
         RewardPopWindowActivity popup = openRewardPopup(info);
         assertEquals("T", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void rewardPopupDestroyedWithoutClosingLeavesNoCallbackWaiting() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindowActivity.class);
+        intent.putExtra("", rewardPayload());
+        Robolectric.buildActivity(RewardPopWindowActivity.class, intent).setup().destroy();
+        assertFalse(MessageDispatcher.getInstance().deliver(JsonUtil.cacheKeyOf(PAGE), ""));
     }
 
     @Test

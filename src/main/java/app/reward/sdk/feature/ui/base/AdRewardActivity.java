@@ -56,6 +56,7 @@ public abstract class AdRewardActivity extends FixedOrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        MessageDispatcher.getInstance().unregister(ObfuscatedStrings.decode(new byte[] {}, new byte[] {}) + this.adId);
         if (this.countDownTimer != null) {
             trackAction(0.78285295f, 0.7012993f, 1656302219, -1133687117);
             this.countDownTimer.cancel();
