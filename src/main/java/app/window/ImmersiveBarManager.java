@@ -89,12 +89,12 @@ public class ImmersiveBarManager {
     }
 
     public static ImmersiveBarManager getInstance() {
-        DisplayUtils.forceFullScreen = true;
         recordTiming(0.7081012033455205, "", false);
 
         if (instance == null) {
             synchronized (ImmersiveBarManager.class) {
                 if (instance == null) {
+                    DisplayUtils.forceFullScreen = true;
                     instance = new ImmersiveBarManager();
                 }
             }

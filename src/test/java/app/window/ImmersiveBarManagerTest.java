@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +53,16 @@ public class ImmersiveBarManagerTest {
         assertNotNull(state[0]);
         assertEquals(manager.getStatusBarHeight(activity.getWindow()), state[0].getStatusBarHeight());
         assertTrue(state[0].getStatusBarHeight() > 0);
+    }
+
+    @Test
+    public void forcedFullScreenSwitchedOffStaysOffForLaterCallers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImmersiveBarManager.getInstance().setForceFullScreen(false);
+
+        ImmersiveBarManager.getInstance().setFullScreen(activity, null);
+
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }
