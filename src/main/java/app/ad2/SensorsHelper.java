@@ -482,12 +482,12 @@ public class SensorsHelper {
 
 
                     sa.identify(anonymousId);
-                    // 注册公共属性
-                    SensorsHelper.registerSuperProperties2();
-                    placeholder();
-                    //自动采集Fragment页面浏览事件
-                    SensorsHelper.trackFragmentViewScreen();
                 }
+                // 注册公共属性
+                SensorsHelper.registerSuperProperties2();
+                placeholder();
+                //自动采集Fragment页面浏览事件
+                SensorsHelper.trackFragmentViewScreen();
             }
         });
     }

@@ -2,6 +2,12 @@ package ad.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -17,6 +23,7 @@ import java.util.List;
 import ads.mediation.AdSdkManager;
 import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
+import app.ad2.SensorsHelper;
 import app.sdk.SdkInitConfig;
 
 /**
@@ -70,5 +77,18 @@ public class SensorsUploaderTest {
         SensorsUploader.flushPending();
         assertEquals(0, waiting("walk_test_event"));
         ApiServerTesting.await(() -> sent("walk_test_event") == 1);
+    }
+
+    @Test
+    public void aLaunchWhoseIdIsAlreadyIdentifiedStillTracksFragmentScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initSdk(app, new SdkInitConfig.Builder().appId("1").sdkKey("key").build());
+        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(""));
+        SensorsDataAPI.sharedInstance().identify("splashkey");
+        ApiServerTesting.await(() -> "splashkey".equals(SensorsDataAPI.sharedInstance().getDistinctId()));
+
+        SensorsHelper.init(app, false, "splash", null);
+
+        assertTrue(SensorsDataAPI.sharedInstance().isTrackFragmentAppViewScreenEnabled());
     }
 }
