@@ -124,6 +124,9 @@ public class AdLauncher implements AdCallback {
 
             } catch (Exception e) {
                 logStep("");
+                if (callback != null) {
+                    callback.onDialogError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else {
             logStep("");

@@ -169,6 +169,22 @@ public class AdLoaderImplTest {
     }
 
     @Test
+    public void coinDialogWithAnEmptyConfigReportsAnError() {
+        app.ad2.AdUtils.createAdListener().showDialog(activity, 1, "", new adapi.AdCallback.DialogListener() {
+            @Override
+            public void onDialogError(String msg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
     public void splashShowsInTheContainerAndCloses() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
