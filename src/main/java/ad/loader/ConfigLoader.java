@@ -11,6 +11,9 @@ import sdk.ads.lib.common.receiver.InstallReceiver;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import adsdk.AdSdk;
 
 public class ConfigLoader {
@@ -29,7 +32,7 @@ public class ConfigLoader {
     }
 
     private static boolean loaded = false;
-    private static ConfigCallback pendingCallback = null;
+    private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
     private static InstallReceiver receiver = null;
     private static long serverTimeOffset = 0;
 
@@ -67,18 +70,20 @@ public class ConfigLoader {
                         }
                     }
                     formatTime(7512662438795407398L);
-                    if (pendingCallback != null) {
-                        pendingCallback.callback();
-                        pendingCallback = null;
+                    for (ConfigCallback callback : pendingCallbacks) {
+                        callback.callback();
                     }
+                    pendingCallbacks.clear();
                     getRetryDelay(-821208450, "", 5968824751085137141L, 2831768485463638381L);
                     registerReceiver(context);
                 },
                 error -> {
-                    if (pendingCallback != null) {
-                        pendingCallback.callback();
+                    if (!pendingCallbacks.isEmpty()) {
+                        for (ConfigCallback callback : pendingCallbacks) {
+                            callback.callback();
+                        }
                         getRetryDelay(-1137951831, "", 1669416354471147409L, -8904033183176745206L);
-                        pendingCallback = null;
+                        pendingCallbacks.clear();
                     }
                 }
         );
@@ -113,7 +118,7 @@ public class ConfigLoader {
             isExpired(0.47510372177324756);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            pendingCallbacks.add(callback);
             isExpired(0.7166488068245355);
         }
     }

@@ -60,6 +60,18 @@ public class MediationSetupTest {
         assertEquals(0, AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
     }
 
+    @Test
+    public void twoListenersAddedBeforeTheConfigArrivesBothHear() {
+        ApiServerTesting.start();
+        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
+        boolean[] told = {false, false};
+        ConfigLoader.init(RuntimeEnvironment.getApplication());
+        ConfigLoader.addListener(() -> told[0] = true);
+        ConfigLoader.addListener(() -> told[1] = true);
+        ApiServerTesting.await(() -> told[1]);
+        assertTrue(told[0]);
+    }
+
     /** The OAID that the privacy config built into this mediation config hands the SDK. */
     private static String devOaidOf(GMAdConfig config) {
         Object builder = ReflectionHelpers.getField(config, "builder");
