@@ -78,6 +78,7 @@ public class ConfigLoader {
                     registerReceiver(context);
                 },
                 error -> {
+                    loaded = true;
                     if (!pendingCallbacks.isEmpty()) {
                         for (ConfigCallback callback : pendingCallbacks) {
                             callback.callback();

@@ -22,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.loader.ConfigLoader;
+import apiserver.ApiServer;
 import apiserver.ApiServerTesting;
 import app.sdk.SdkInitConfig;
 
@@ -70,6 +71,24 @@ public class MediationSetupTest {
         ConfigLoader.addListener(() -> told[1] = true);
         ApiServerTesting.await(() -> told[1]);
         assertTrue(told[0]);
+    }
+
+    @Test
+    public void aListenerAddedAfterAFailedConfigFetchHearsAtOnce() {
+        String server = ApiServerTesting.start();
+        ReflectionHelpers.setStaticField(ConfigLoader.class, "loaded", false);
+        boolean[] told = {false, false};
+        try {
+            // nothing listens on port 1: the fetch fails without an answer
+            System.setProperty(ApiServer.SERVER_PROPERTY, "http://127.0.0.1:1");
+            ConfigLoader.init(RuntimeEnvironment.getApplication());
+            ConfigLoader.addListener(() -> told[0] = true);
+            ApiServerTesting.await(() -> told[0]);
+        } finally {
+            System.setProperty(ApiServer.SERVER_PROPERTY, server);
+        }
+        ConfigLoader.addListener(() -> told[1] = true);
+        assertTrue(told[1]);
     }
 
     /** The OAID that the privacy config built into this mediation config hands the SDK. */
