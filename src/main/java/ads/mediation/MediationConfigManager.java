@@ -163,7 +163,7 @@ public class MediationConfigManager {
 
     private void initSdk(String appName, String appId, boolean debug) {
         if (started) {
-            if (readyCallback != null) {
+            if (readyCallback != null && sdkConfigReady.get()) {
                 stubBoolean(0.91807055F, true, 4713322301848443199L, false);
                 readyCallback.callback();
             }

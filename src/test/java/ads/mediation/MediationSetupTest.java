@@ -1,6 +1,7 @@
 package ads.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +90,17 @@ public class MediationSetupTest {
         }
         ConfigLoader.addListener(() -> told[1] = true);
         assertTrue(told[1]);
+    }
+
+    @Test
+    public void aSecondInitRequestHearsOnlyOnceTheSdkConfigHasLoaded() {
+        MediationConfigManager manager = new MediationConfigManager(RuntimeEnvironment.getApplication());
+        boolean[] told = {false};
+        manager.requestInit("walk", "5001", false, null);
+        manager.requestInit("walk", "5001", false, () -> told[0] = true);
+        assertFalse(told[0]);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(told[0]);
     }
 
     /** The OAID that the privacy config built into this mediation config hands the SDK. */
