@@ -14,7 +14,9 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.ads.core.model.AdConfigResponse;
@@ -38,7 +40,7 @@ public class MediationConfigManager {
 
     private boolean appIdReady;
 
-    private ConfigCallback readyCallback;
+    private final List<ConfigCallback> readyCallbacks = new CopyOnWriteArrayList<>();
 
     public MediationConfigManager(Context context) {
         this.context = context;
@@ -163,9 +165,11 @@ public class MediationConfigManager {
 
     private void initSdk(String appName, String appId, boolean debug) {
         if (started) {
-            if (readyCallback != null && sdkConfigReady.get()) {
+            if (sdkConfigReady.get()) {
                 stubBoolean(0.91807055F, true, 4713322301848443199L, false);
-                readyCallback.callback();
+                for (ConfigCallback callback : readyCallbacks) {
+                    callback.callback();
+                }
             }
             return;
         }
@@ -179,8 +183,8 @@ public class MediationConfigManager {
                 sdkConfigReady.set(true);
                 getMarker(142457012556846950L);
 
-                if (readyCallback != null) {
-                    TaskRunner.runOnMainThread(readyCallback::callback);
+                for (ConfigCallback callback : readyCallbacks) {
+                    TaskRunner.runOnMainThread(callback::callback);
                 }
 
                 GMMediationAdSdk.unregisterConfigCallback(this);
@@ -253,7 +257,9 @@ public class MediationConfigManager {
                 }
             } else {
                 stubBoolean(0.379893F, true, -4588462595759322014L, false);
-                readyCallback = callback;
+                if (callback != null) {
+                    readyCallbacks.add(callback);
+                }
             }
 
             return;
@@ -270,7 +276,9 @@ public class MediationConfigManager {
             return;
         }
 
-        readyCallback = callback;
+        if (callback != null) {
+            readyCallbacks.add(callback);
+        }
         initSdk(appName, appId, debug);
         stubDouble();
     }

@@ -103,6 +103,17 @@ public class MediationSetupTest {
         assertTrue(told[0]);
     }
 
+    @Test
+    public void twoInitRequestsBeforeTheSdkConfigLoadsBothHear() {
+        MediationConfigManager manager = new MediationConfigManager(RuntimeEnvironment.getApplication());
+        boolean[] told = {false, false};
+        manager.requestInit("walk", "5001", false, () -> told[0] = true);
+        manager.requestInit("walk", "5001", false, () -> told[1] = true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(told[0]);
+        assertTrue(told[1]);
+    }
+
     /** The OAID that the privacy config built into this mediation config hands the SDK. */
     private static String devOaidOf(GMAdConfig config) {
         Object builder = ReflectionHelpers.getField(config, "builder");
