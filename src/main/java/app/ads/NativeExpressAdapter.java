@@ -247,7 +247,7 @@ public class NativeExpressAdapter extends AdBaseController implements BannerLoad
         stamp();
         builder.setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
-            int width = DisplayUtils.dpToPx(getActivity(), info.getAdWidth());
+            int width = DisplayUtils.pxToDp(getActivity(), info.getAdWidth());
             stamp();
             builder.setExpressViewAcceptedSize(width, info.getAdHeight());
         }

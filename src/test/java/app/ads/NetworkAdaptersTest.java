@@ -384,6 +384,21 @@ public class NetworkAdaptersTest {
         assertNoOverlayLeft();
     }
 
+    /** The express size a Pangle slot built by the adapter's buildAdSlot asks for (dp). */
+    private float expressWidthOf(Object adapter) {
+        Object built = org.robolectric.util.ReflectionHelpers.callInstanceMethod(adapter, "buildAdSlot",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(AdSlotConfig.class, slot),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "unit"));
+        return org.robolectric.util.ReflectionHelpers.getField(built, "expressWidth");
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void bannerTemplateAsksForTheSlotWidthInDp() {
+        // the slot's 1080 px at density 2
+        assertEquals(540f, expressWidthOf(new NativeExpressAdapter(slot, source("csj", 2), activity)), 0f);
+    }
+
     /** Pangle not started yet: no ad manager. */
     @Implements(className = "com.bytedance.sdk.openadsdk.TTAdSdk", isInAndroidSdk = false)
     public static class NoPangleManager {
