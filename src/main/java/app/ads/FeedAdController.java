@@ -243,7 +243,7 @@ public class FeedAdController extends AdBaseController implements AdDisplay {
                 .setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
             int screenWidth = adInfo.getAdWidth();
-            slotBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), screenWidth), 0);
+            slotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), screenWidth), 0);
         }
         return slotBuilder.build();
     }

@@ -399,6 +399,12 @@ public class NetworkAdaptersTest {
         assertEquals(540f, expressWidthOf(new NativeExpressAdapter(slot, source("csj", 2), activity)), 0f);
     }
 
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void expressFeedAsksForTheSlotWidthInDp() {
+        assertEquals(540f, expressWidthOf(new FeedAdController(slot, source("csj", 0), activity)), 0f);
+    }
+
     /** Pangle not started yet: no ad manager. */
     @Implements(className = "com.bytedance.sdk.openadsdk.TTAdSdk", isInAndroidSdk = false)
     public static class NoPangleManager {
