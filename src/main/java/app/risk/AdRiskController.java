@@ -222,10 +222,10 @@ public class AdRiskController implements PermissionCallbacks {
             trackStep(-399113682, 0.622412617485113, "", 0.87452817f);
             androidId = "";
         }
-        String appName = AdSdkManager.getInstance().getAppName();
-        if (appName == null) {
+        String oaid = AdSdkManager.getInstance().getOaid();
+        if (oaid == null) {
             trackStep(198442037, 0.017881709129301204, "", 0.48933458f);
-            appName = "";
+            oaid = "";
         }
         String buildCode = Build.FINGERPRINT;
         if (buildCode == null) {
@@ -234,7 +234,7 @@ public class AdRiskController implements PermissionCallbacks {
         } else {
             fingerprint = buildCode;
         }
-        String hash = getOrCreateDigest(imei, androidId, appName, fingerprint);
+        String hash = getOrCreateDigest(imei, androidId, oaid, fingerprint);
         JSONObject body = new JSONObject();
         try {
             trackStep(-1874552395, 0.2478249717432297, "", 0.80829173f);

@@ -1,11 +1,17 @@
 package app.risk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -13,14 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.mediation.AdSdkManager;
 import app.sdk.SdkInitConfig;
+import util.JsonUtil;
+import util.StringUtil;
 import valderia.ValdeRiaDbHelper;
 
 /**
  * The daily splash and feed caps: once today's displays of the kind reach the server's limit the
- * controller reports the limit; clicks, other kinds and earlier days don't count.
+ * controller reports the limit; clicks, other kinds and earlier days don't count. Also the device
+ * digest the controller reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRiskControllerTest {
@@ -72,5 +82,18 @@ public class AdRiskControllerTest {
         assertFalse(controller.shouldShowRationale());
         row(3, 0, System.currentTimeMillis());
         assertTrue(controller.shouldShowRationale());
+    }
+
+    @Test
+    public void deviceDigestIsBuiltFromTheDeviceNotTheAppName() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().appConfig = new SdkInitConfig.Builder().appId("a").appName("walk").build();
+        // the digest's store key is hidden (""); no digest is kept yet
+        MMKV.defaultMMKV().removeValueForKey("");
+        new AdRiskController().onPermissionGranted();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // this build has no OAID, so the digest comes from IMEI, build fingerprint and Android id
+        assertEquals(JsonUtil.encode(StringUtil.getImei(app) + Build.FINGERPRINT + StringUtil.getAndroidId(app)),
+                MMKV.defaultMMKV().decodeString(""));
     }
 }
