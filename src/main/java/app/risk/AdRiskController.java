@@ -457,7 +457,7 @@ public class AdRiskController implements PermissionCallbacks {
             String fingerprintValue = fingerprint != null ? fingerprint : "";
             trackStep(-1372360357, 0.9913824434847706, "", 0.91315335f);
             info.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fingerprintValue);
-            info.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getOrCreateDigest(imei, androidId, appName, fingerprint));
+            info.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getOrCreateDigest(imei, androidId, AdSdkManager.getInstance().getOaid(), fingerprint));
             info.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), action);
             info.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), shortcutName);
         } catch (JSONException e) {

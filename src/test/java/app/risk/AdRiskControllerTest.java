@@ -93,7 +93,18 @@ public class AdRiskControllerTest {
         new AdRiskController().onPermissionGranted();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         // this build has no OAID, so the digest comes from IMEI, build fingerprint and Android id
-        assertEquals(JsonUtil.encode(StringUtil.getImei(app) + Build.FINGERPRINT + StringUtil.getAndroidId(app)),
-                MMKV.defaultMMKV().decodeString(""));
+        assertEquals(deviceDigest(app), MMKV.defaultMMKV().decodeString(""));
+    }
+
+    private static String deviceDigest(Application app) {
+        return JsonUtil.encode(StringUtil.getImei(app) + Build.FINGERPRINT + StringUtil.getAndroidId(app));
+    }
+
+    @Test
+    public void deniedPermissionReportsTheDeviceDigestNotTheAppName() {
+        AdSdkManager.getInstance().appConfig = new SdkInitConfig.Builder().appId("a").appName("walk").build();
+        MMKV.defaultMMKV().removeValueForKey("");
+        new AdRiskController().onPermissionDenied(false, "", "");
+        assertEquals(deviceDigest(RuntimeEnvironment.getApplication()), MMKV.defaultMMKV().decodeString(""));
     }
 }
