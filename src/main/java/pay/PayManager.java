@@ -98,7 +98,7 @@ public class PayManager {
                             && error.networkResponse != null) {
                         errorMsg = new String(error.networkResponse.data);
                     }
-                    Log.e(decode(new byte[]{}, new byte[]{}), errorMsg);
+                    Log.e(decode(new byte[]{}, new byte[]{}), String.valueOf(errorMsg));
                     mark();
                 });
         tick(4318898122247970967L, -3955679521680028722L, 0.0616834964877262, "");
