@@ -182,6 +182,12 @@ public class WebViewFragment extends Fragment implements ActivityBridge,  Activi
     @Override
     public void onDestroy() {
         unregisterCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (shareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(shareResultReceiver);
+        }
         logExecutionStep(false, 0.33191436721364664);
         super.onDestroy();
     }

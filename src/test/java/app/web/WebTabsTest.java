@@ -104,6 +104,22 @@ public class WebTabsTest {
     }
 
     @Test
+    public void closedCommonTabTakesNoMoreDownloadProgress() {
+        QfqCommonWebFragment tab = (QfqCommonWebFragment) showTab(new app.module.WebModule(),
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
+        WebView page = page(tab.getWebView());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        String loaded = shadowOf(page).getLastLoadedUrl();
+
+        // a download progress broadcast (its action and extra key are hidden: "", as is the share result's action)
+        sdk.ads.core.data.model.info.DownloadTask task = new sdk.ads.core.data.model.info.DownloadTask();
+        task.pgCallback = "onProgress";
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(host)
+                .sendBroadcastSync(new android.content.Intent("").putExtra("", task));
+        assertEquals(loaded, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void commonTabsBridgeOpensInnerPagesAndTellsWhenItCannotReload() {
         QfqCommonWebFragment tab = (QfqCommonWebFragment) showTab(new app.module.WebModule(),
                 "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
