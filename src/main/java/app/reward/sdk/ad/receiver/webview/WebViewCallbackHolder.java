@@ -61,7 +61,10 @@ public class WebViewCallbackHolder {
             String js = ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                     + notifyBean.pgCallback + ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                     + notifyBean.progress + ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static void resetProgress() {}
