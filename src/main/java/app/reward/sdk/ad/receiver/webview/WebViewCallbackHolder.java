@@ -81,16 +81,23 @@ public class WebViewCallbackHolder {
             int type =
                     intent.getIntExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
             shareDelay(false);
+            AdJsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
             //上报分享状态
-            bridgeRef.get().reportAction(
-                    bridgeRef.get().desc,
+            bridge.reportAction(
+                    bridge.desc,
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    bridgeRef.get().type,
+                    bridge.type,
                     type
             );
-            String js = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().title
+            String js = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + bridge.title
                     + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + type + ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
             shareTimestamp();
         }
 
