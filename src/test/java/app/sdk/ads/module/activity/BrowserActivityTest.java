@@ -66,6 +66,19 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void recreatedBrowserKeepsItsPage() {
+        ads.mediation.AdSdkManager sdk = ads.mediation.AdSdkManager.getInstance();
+        app.sdk.SdkInitConfig started = sdk.appConfig;
+        sdk.appConfig = new app.sdk.SdkInitConfig.Builder().sdkKey("key").build(); // the SDK is up
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
+        intent.putExtra("", PAGE);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+        sdk.appConfig = started;
+        assertTrue(!browser.isFinishing());
+        assertEquals(PAGE, BrowserActivity.getUrl(browser));
+    }
+
+    @Test
     public void closeButtonLeavesAndTurnsScriptsOff() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
         intent.putExtra("", PAGE);
