@@ -499,6 +499,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readArguments reads the page config and URL from here when the screen is made again
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -37,6 +37,18 @@ public class X5BrowserActivityTest {
     }
 
     @Test
+    public void recreatedBrowserStaysOpen() {
+        ads.mediation.AdSdkManager sdk = ads.mediation.AdSdkManager.getInstance();
+        app.sdk.SdkInitConfig started = sdk.appConfig;
+        sdk.appConfig = new app.sdk.SdkInitConfig.Builder().sdkKey("key").build(); // the SDK is up
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BrowserActivity.class);
+        intent.putExtra("", PAGE);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+        sdk.appConfig = started;
+        assertTrue(!browser.isFinishing());
+    }
+
+    @Test
     public void interceptedBackRunsThePageScriptButOtherKeysPassOn() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BrowserActivity.class);
         intent.putExtra("", PAGE);
