@@ -87,6 +87,14 @@ public class ExtWebActivity extends FixedOrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and URL from here when the screen is made again
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        outState.putString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+    }
+
     private void overrideTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

@@ -44,4 +44,13 @@ public class ExtWebActivityTest {
         WebView webView = page.findViewById(app.sdk.core.R.id.tbsWebview);
         assertEquals("file:///android_asset/web/page.html", shadowOf(webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class);
+        intent.putExtra("", "file:///android_asset/web/page.html");
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        WebView webView = page.findViewById(app.sdk.core.R.id.tbsWebview);
+        assertEquals("file:///android_asset/web/page.html", shadowOf(webView).getLastLoadedUrl());
+    }
 }
