@@ -536,7 +536,6 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 openGalleryPicker(BrowserActivity.this);
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 String localPrefix = "";
                 setUploadMessage(BrowserActivity.this, uploadMsg);
