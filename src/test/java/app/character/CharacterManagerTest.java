@@ -2,6 +2,7 @@ package app.character;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -32,6 +35,7 @@ import apiserver.ServerState;
 import app.config3.DateUtil;
 import app.event.HealthEvent;
 import app.feed.UserAccountManager;
+import app.renronia.RewardJsBridge;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.main.widget.ModulePagerView;
 import app.webview2.WebViewFragment;
@@ -136,5 +140,18 @@ public class CharacterManagerTest {
         assertEquals("http://127.0.0.1/game/idiom3", intent.getStringExtra("CharacterActivity"));
         CharacterActivity page = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void characterPageRunsASwitchsCallbackInTheNewSectionOnceItHasLoaded() {
+        Intent intent = new Intent().putExtra("CharacterActivity", "http://127.0.0.1/game/idiom3");
+        CharacterActivity page = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        new RewardJsBridge(page).switchTabByUrl("game/idiom3/withdraw", "onBack");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/game/idiom3/withdraw", shadowOf(webView).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
+        webView.getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals("javascript:DRQFQ.onBack()", shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
